@@ -1,0 +1,14 @@
+package br.com.velrerix.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import mapper.CellIndicationMapper
+
+/**
+ * Each collection fetches again; an empty objects list emits an empty list.
+ */
+internal fun CellManagementRepositoryImpl.getCellAllIndication(): Flow<List<CellIndicationModel>> = flow {
+    val response = cellDataSource.getCellAllIndication()
+
+    emit(response.objects.map { CellIndicationMapper.map(it) })
+}

@@ -1,0 +1,14 @@
+package br.com.velrerix.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import mapper.CellIndicationMapper
+
+/**
+ * Each collection refetches contacts for cellId, emitting one mapped list per collection.
+ */
+internal fun CellManagementRepositoryImpl.getCellContact(cellId: Long): Flow<List<CellIndicationModel>> = flow {
+    val response = cellDataSource.getCellContact(cellId)
+
+    emit(response.objects.map { CellIndicationMapper.map(it) })
+}

@@ -1,0 +1,34 @@
+package br.com.velrerix.presentation.cell.screens.cell_indication.components;
+
+import androidx.compose.runtime.Composer;
+
+import jq.o_2;
+
+import kotlin.Unit;
+
+/**
+ * Renders TypeSelector with a selection callback that ignores the chosen index.
+ */
+public final class IndexPickerLambda implements o_2 {
+    public static final IndexPickerLambda INSTANCE = new IndexPickerLambda();
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Lambdas on the main thread receive a boxed Integer, which is unboxed here before the
+            // no-op handler runs.
+            CellIndicationScreenKt.TypeSelector(it -> invoke$lambda$0((Integer) it), $composer, 6);
+        }
+    }
+
+    public static final Unit invoke$lambda$0(int it) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

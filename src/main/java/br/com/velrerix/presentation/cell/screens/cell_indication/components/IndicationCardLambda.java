@@ -1,0 +1,48 @@
+package br.com.velrerix.presentation.cell.screens.cell_indication.components;
+
+import androidx.compose.runtime.Composer;
+
+import br.com.velrerix.StringResources;
+
+import jq.o_2;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+
+import q0.i_2;
+
+/**
+ * Fixed sample indication card: no email or phone, step value 2, and the start button label from
+ * resources.
+ */
+public final class IndicationCardLambda implements o_2 {
+    public static final IndicationCardLambda INSTANCE = new IndicationCardLambda();
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The trailing integers are Compose changed and default bitmasks, so they must be
+            // updated whenever the argument list changes.
+            CellIndicationScreenKt.RenderContactCard(null, "", "Clara Mendes", null, null, r_2.q(new String[]{"Marcos & Helena", "Casais"}), i_2.d(StringResources.cell_indication_start_button, $composer, 0), 2, null, () -> invoke$lambda$0(), true, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 818086320, 438, 281);
+        }
+    }
+
+    public static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invoke$lambda$2() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

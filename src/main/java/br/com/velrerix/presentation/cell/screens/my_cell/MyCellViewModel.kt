@@ -1,0 +1,145 @@
+package br.com.velrerix.presentation.cell.screens.my_cell
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import br.com.velrerix.R
+import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
+import br.com.velrerix.presentation.base.extensions.getString
+import br.com.velrerix.presentation.cell.screens.my_cell.ui.DashboardCellUI
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.s0_2
+import model.Cell
+import nomenclature.NomenclatureKeys
+import nomenclature.NomenclatureTitleKeys
+import state.ContactSupportState
+import usecase.MyCellUseCase
+
+class MyCellViewModel(
+    private val viewLoggedUserCellListUseCase: MyCellUseCase,
+    private val nomenclatureUseCase: GetNomenclatureValueUseCase,
+    application: Application,
+) : AndroidViewModel(application) {
+    val state = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
+
+    private val titleLiveData = MutableLiveData<String?>()
+    private val subtitleLiveData = MutableLiveData<String?>()
+
+    private val applicationContext = getApplication<Application>().applicationContext
+
+    init {
+        loadNomenclatures()
+        loadMyCell()
+    }
+
+    private suspend fun convertToDashboardCellUI(list: List<Cell>): List<DashboardCellUI> {
+        return list.map { cell ->
+            val leadersName = if (cell.leaders.isNotEmpty()) {
+                getString(
+                    R.string.dashboard_cell_hint_leaders_pattern,
+                    nomenclatureUseCase.execute(NomenclatureKeys.leaders()),
+                    cell.leaders.joinToString { it.name }
+                )
+            } else ""
+
+            val auxiliariesName = if (cell.auxiliaries.isNotEmpty()) {
+                getString(
+                    R.string.dashboard_cell_hint_auxiliaries_pattern,
+                    nomenclatureUseCase.execute(NomenclatureKeys.auxiliaries()),
+                    cell.auxiliaries.joinToString { it.name }
+                )
+            } else ""
+
+            val hintText =
+                if (cell.reportsPending > 0) getString(
+                    R.string.dashboard_cell_hint_report_nok
+                )
+                else getString(R.string.dashboard_cell_hint_report_ok)
+
+            // A blank last report counts as missing here, but the boolean flag passed to
+            // DashboardCellUI only checks for null, so a blank string gives true with the "without
+            // last report" text.
+            val reportText =
+                if (cell.lastReport.isNullOrBlank())
+                    nomenclatureUseCase.execute(NomenclatureKeys.withoutLastReport())
+                else nomenclatureUseCase.execute(NomenclatureKeys.withLastReport())
+
+            val dashboardLabel = nomenclatureUseCase.execute(NomenclatureKeys.dashboardCellLabel())
+            val dashboardExtraLabel = nomenclatureUseCase.execute(NomenclatureKeys.dashboardCellExtraLabel())
+
+            // The count picks the plural form and also fills the placeholder. For example, 0 and 1
+            // can select different wording in the same locale.
+            val reportsPendingText = applicationContext.resources.getQuantityString(
+                R.plurals.dashboard_cell_hint_reports_pending,
+                cell.reportsPending,
+                cell.reportsPending
+            )
+
+            val pendingIndicationText = applicationContext.resources.getQuantityString(
+                R.plurals.dashboard_cell_hint_pending_indication,
+                cell.pendingIndication,
+                cell.pendingIndication
+            )
+
+            DashboardCellUI(
+                cell.name,
+                cell.subtitle,
+                cell.address,
+                cell.theme,
+                cell.colorHex,
+                cell.reportsPending,
+                cell.pendingIndication,
+                reportsPendingText,
+                pendingIndicationText,
+                hintText,
+                leadersName,
+                auxiliariesName,
+                cell.lastReport != null,
+                reportText,
+                cell.lastReport,
+                dashboardLabel,
+                dashboardExtraLabel
+            )
+        }
+    }
+
+    private fun loadMyCell() {
+        viewModelScope.launch {
+            // Loading is emitted when collection starts, so each reload shows Loading again before
+            // the new result or error.
+            viewLoggedUserCellListUseCase().onStart {
+                state.emit(ContactSupportState.Loading())
+            }.catch {
+                // A failure with no message still reaches the UI, as an Error holding an empty
+                // string.
+                state.emit(ContactSupportState.Error(it.message ?: ""))
+            }.collect {
+                // Every emission of the use case flow is converted in full and replaces the
+                // previous Success state.
+                val list = convertToDashboardCellUI(it)
+                state.emit(ContactSupportState.Success(list))
+            }
+        }
+    }
+
+    private fun loadNomenclatures() {
+        // Title and subtitle are fetched on the dispatcher from s0_2.a(), off the main thread, so
+        // they are published with postValue rather than setValue.
+        viewModelScope.launch(s0_2.a()) {
+            titleLiveData.postValue(nomenclatureUseCase.execute(NomenclatureTitleKeys.title()))
+            subtitleLiveData.postValue(nomenclatureUseCase.execute(NomenclatureKeys.subtitle()))
+        }
+    }
+
+    /**
+     * Each call launches a new collection without cancelling an earlier one, so both can emit into
+     * state.
+     */
+    fun reloadMyCell() {
+        loadMyCell()
+    }
+}
