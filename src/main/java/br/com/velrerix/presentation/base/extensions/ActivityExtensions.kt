@@ -23,7 +23,7 @@ fun ComponentActivity.configureSystemBars() {
     val insetsController = WindowCompat.getInsetsController(window, view)
 
     // Ícones claros no dark (false), ícones escuros no light (true)
-    insetsController.e(!isDarkMode)
+    insetsController.isAppearanceLightStatusBars = !isDarkMode
 }
 
 fun AppCompatActivity.replaceFragment(
@@ -41,6 +41,6 @@ fun AppCompatActivity.replaceFragment(
             if (addToBackStack) {
                 addToBackStack(tag)
             }
-            t(containerId, fragment, tag)
-        }.j()
+            replace(containerId, fragment, tag)
+        }.commit()
 }
