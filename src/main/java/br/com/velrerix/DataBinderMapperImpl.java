@@ -1161,6 +1161,26 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     return list;
   }
 
+  /** The layout behind a root tag "layout/<name>_0" (DataBindingUtil.bind(view) asks), or 0. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** No layout of this module binds a variable by BR id. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   @Override
   public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view,
       int layoutId) {
