@@ -1,7 +1,7 @@
 package app.koin
 
 import app.di.AppModuleDefinitions
-import appsettings.AppSettingsRepository
+import repository.AppSettingsRepository
 import bankaccount.BankAccountRepository
 import br.com.velrerix.domain.model.journey.AvailableJourneyTrail
 import br.com.velrerix.domain.model.preach.Preach
@@ -1009,8 +1009,3 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
         )
     }
 }
-
-/**
- * This returns the same appModule instance every time it is called.
- */
-fun getAppModule() = appModule

@@ -1,0 +1,3 @@
+package br.com.velrerix.presentation.download.fragments.download_list
+
+class DownloadListParams

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.download.fragments.folder_list
+
+import androidx.lifecycle.ViewModel
+
+class DownloadFolderListModel : ViewModel()

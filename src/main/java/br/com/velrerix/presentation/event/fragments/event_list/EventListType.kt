@@ -1,0 +1,3 @@
+package br.com.velrerix.presentation.event.fragments.event_list
+
+class EventListType

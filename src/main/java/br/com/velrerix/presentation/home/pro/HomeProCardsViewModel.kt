@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.home.pro
+
+import androidx.lifecycle.ViewModel
+
+class HomeProCardsViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package br.com.velrerix.presentation.preach.fragments.preach_list
+
+class PreachListParams

@@ -1,0 +1,8 @@
+package br.com.velrerix.presentation.settings.home
+
+import account.SettingsUseCase
+import androidx.lifecycle.ViewModel
+
+class SettingsHomeModel(
+    getSettingsUseCase: SettingsUseCase
+) : ViewModel()

@@ -1,0 +1,8 @@
+package br.com.velrerix.presentation.termsofuse
+
+import androidx.lifecycle.ViewModel
+import panel.PanelContentSource
+
+class TermsOfUseViewModel(
+    panelSource: PanelContentSource
+) : ViewModel()

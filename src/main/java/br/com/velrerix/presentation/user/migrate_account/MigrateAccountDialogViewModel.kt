@@ -1,0 +1,8 @@
+package br.com.velrerix.presentation.user.migrate_account
+
+import androidx.lifecycle.ViewModel
+import br.com.velrerix.domain.usecase.user.MigrateAccountUseCase
+
+class MigrateAccountDialogViewModel(
+    useCase: MigrateAccountUseCase
+) : ViewModel()

@@ -1,0 +1,3 @@
+package cardformatter
+
+class CardNumberFormatter

@@ -1,0 +1,7 @@
+package cellmapper
+
+import android.content.res.Resources
+
+class MaterialCellResourceProvider(
+    resource: Resources
+)

@@ -1,0 +1,3 @@
+package feelingpresenter
+
+class FeelingPresenter

@@ -1,0 +1,3 @@
+package formatter
+
+class CreditCardFormatter

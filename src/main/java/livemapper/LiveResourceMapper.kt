@@ -1,0 +1,7 @@
+package livemapper
+
+import mapper.LiveChannelMapper
+
+class LiveResourceMapper(
+    channelMapper: LiveChannelMapper
+)

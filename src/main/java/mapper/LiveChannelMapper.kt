@@ -1,0 +1,7 @@
+package mapper
+
+import livemapper.ResourceStringProvider
+
+class LiveChannelMapper(
+    resourceProvider: ResourceStringProvider
+)

@@ -1,0 +1,3 @@
+package mapper
+
+class MapperAdapter<M>(mapper: M)

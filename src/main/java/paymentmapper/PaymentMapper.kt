@@ -1,0 +1,7 @@
+package paymentmapper
+
+import paymentprovider.PaymentProvider
+
+class PaymentMapper(
+    provider: PaymentProvider
+)

@@ -1,0 +1,3 @@
+package paymentmethod
+
+class PaymentMethodParams

@@ -1,0 +1,3 @@
+package paymentprovider
+
+class PaymentProvider

@@ -1,0 +1,3 @@
+package tertiarygroup
+
+class TertiaryGroupSource
