@@ -2,7 +2,7 @@ package br.com.velrerix.presentation.confirm_password;
 
 import androidx.lifecycle.ViewModel;
 
-import ce.ContactSupportState;
+import state.ContactSupportState;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ConfirmPasswordViewModel extends ViewModel {
     /**
-     * Starts in Idle, built through its default-argument constructor.
+     * Starts in Idle.
      */
-    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ContactSupportState.Idle(null, 1, null));
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ContactSupportState.Idle());
     public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
 
     public final StateFlow getState() {

@@ -17,7 +17,7 @@ class ContactUsViewModel(
      * Starts Idle so a new collector gets no stale result; being a StateFlow, a collector that
      * rejoins receives the last state again.
      */
-    val state = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
+    val state = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
 
     fun sendContactSupport(contactUs: ContactUs) {
         // onStart emits Loading before the use case runs; a failure becomes Error with an empty

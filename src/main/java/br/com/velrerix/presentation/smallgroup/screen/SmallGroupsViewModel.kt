@@ -1,10 +1,9 @@
 package br.com.velrerix.presentation.smallgroup.screen
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.velrerix.domain.model.smallgroup.SmallGroup
-import ce.ContactSupportState
+import state.ContactSupportState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
@@ -14,12 +13,12 @@ import l8.hasNextPage
 import lf.SmallGroupsEvent
 import lf.SmallGroupsState
 import o9.SmallGroupMembership
-import qa.AssociateSmallGroupUseCase
-import qa.DisassociateSmallGroupUseCase
-import qa.GetApprovedSmallGroupsUseCase
-import qa.GetAvailableSmallGroupsUseCase
-import qa.GetPendingSmallGroupsUseCase
-import y5.update
+import smallgroup.AssociateSmallGroupUseCase
+import smallgroup.DisassociateSmallGroupUseCase
+import smallgroup.GetApprovedSmallGroupsUseCase
+import smallgroup.GetAvailableSmallGroupsUseCase
+import smallgroup.GetPendingSmallGroupsUseCase
+import kotlinx.coroutines.flow.update
 
 class SmallGroupsViewModel(
     private val getAvailableSmallGroupsUseCase: GetAvailableSmallGroupsUseCase,
@@ -28,7 +27,7 @@ class SmallGroupsViewModel(
     private val associateSmallGroupUseCase: AssociateSmallGroupUseCase,
     private val disassociateSmallGroupUseCase: DisassociateSmallGroupUseCase,
 ) : ViewModel() {
-    val state = mutableStateOf(SmallGroupsState())
+    val state = MutableStateFlow(SmallGroupsState())
     val availableState = MutableStateFlow<ContactSupportState<SmallGroupsPage<SmallGroup>>>(ContactSupportState.Idle())
     /**
      * The "more" flows are private and separate from the public first-page flows, so a failed or

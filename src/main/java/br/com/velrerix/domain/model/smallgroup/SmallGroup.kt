@@ -1,0 +1,12 @@
+package br.com.velrerix.domain.model.smallgroup
+
+import com.google.gson.annotations.SerializedName
+
+data class SmallGroup(
+    @SerializedName("id")
+    val id: Int?,
+    @SerializedName("resource_uri")
+    val resourceUri: String?,
+    @SerializedName("name")
+    val name: String?,
+)

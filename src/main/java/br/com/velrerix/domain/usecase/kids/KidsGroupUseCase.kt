@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.kids
+
+import repository.KidsRepository
+
+class KidsGroupUseCase(repository: KidsRepository)

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.kids
+
+import repository.KidsRepository
+
+class KidsHomeUseCase(repository: KidsRepository)

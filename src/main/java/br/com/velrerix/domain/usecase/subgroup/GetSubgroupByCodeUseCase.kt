@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.subgroup
+
+import repository.SubgroupRepository
+
+class GetSubgroupByCodeUseCase(repository: SubgroupRepository)

@@ -1,0 +1,5 @@
+package calendar
+
+import repository.KidsRepository
+
+class CalendarUseCase(repository: KidsRepository)

@@ -1,0 +1,5 @@
+package kidsfeature
+
+import repository.KidsRepository
+
+class KidsSettingsUseCase(repository: KidsRepository)

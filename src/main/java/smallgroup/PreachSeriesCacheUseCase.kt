@@ -1,0 +1,5 @@
+package smallgroup
+
+import repository.SmallGroupRepository
+
+class PreachSeriesCacheUseCase(repository: SmallGroupRepository)
