@@ -4,38 +4,107 @@ import account.AccountRepository
 import account.DeleteAccountConfirmUseCase
 import account.DeleteAccountUseCase
 import account.SettingsUseCase
+import activitylog.ActivityLogListSource
+import activitylog.ActivityLogSource
+import activitylog.ActivityLogUseCase
 import analytics.AnalyticsSource
 import android.content.Context
+import android.content.res.Resources
+import bankaccount.BankAccountDao
+import bankaccount.BankAccountRepository
+import bankaccount.BankAccountUseCase
 import br.com.velrerix.domain.repository.CellManagementRepository
 import br.com.velrerix.domain.usecase.cell.AddNewMemberToCellUseCase
 import br.com.velrerix.domain.usecase.event.ListEventUseCase
+import br.com.velrerix.domain.usecase.home.GetHomeShortcutsUseCase
+import br.com.velrerix.domain.usecase.home.HomeConfigUseCase
+import br.com.velrerix.domain.usecase.home.HomeProUseCase
+import br.com.velrerix.domain.usecase.home.menu.GetMenuDrawerUseCase
+import br.com.velrerix.domain.usecase.home.menu.GetMenuHomeUseCase
+import br.com.velrerix.domain.usecase.home.menu.GetMenuMoreUseCase
+import br.com.velrerix.domain.usecase.home.menu.GetMenuProfileUseCase
+import br.com.velrerix.domain.usecase.home.menu.HomeMenuUseCase
+import br.com.velrerix.domain.usecase.home.menu.MenuItemNomenclatureProcessor
+import br.com.velrerix.domain.usecase.home.menu.MenuItemProcessor
+import br.com.velrerix.domain.usecase.home.menu.MenuItemRemoveUnconfiguredProcessor
+import br.com.velrerix.domain.usecase.kids.GetKidsUseCase
+import br.com.velrerix.domain.usecase.kids.KidsCheckInListUseCase
+import br.com.velrerix.domain.usecase.kids.KidsCheckInUseCase
+import br.com.velrerix.domain.usecase.kids.KidsCheckoutListUseCase
+import br.com.velrerix.domain.usecase.kids.KidsCheckoutUseCase
 import br.com.velrerix.domain.usecase.kids.KidsCreateUseCase
 import br.com.velrerix.domain.usecase.kids.KidsDetailUseCase
 import br.com.velrerix.domain.usecase.kids.KidsGroupUseCase
 import br.com.velrerix.domain.usecase.kids.KidsHomeUseCase
 import br.com.velrerix.domain.usecase.kids.KidsListUseCase
+import br.com.velrerix.domain.usecase.kids.KidsPrinterUseCase
+import br.com.velrerix.domain.usecase.kids.KidsReservationCreateUseCase
+import br.com.velrerix.domain.usecase.kids.KidsReservationListUseCase
 import br.com.velrerix.domain.usecase.kids.KidsReservationUseCase
+import br.com.velrerix.domain.usecase.launched_feature.GetAppNewsUseCase
+import br.com.velrerix.domain.usecase.launched_feature.GetPanelNewsUseCase
+import br.com.velrerix.domain.usecase.member.GetMemberProfileUseCase
+import br.com.velrerix.domain.usecase.member.MemberChatUseCase
+import br.com.velrerix.domain.usecase.member.UpdateMemberProfileUseCase
+import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
+import br.com.velrerix.domain.usecase.nomenclature.NomenclatureUseCase
+import br.com.velrerix.domain.usecase.profile.CreateDocumentFileUseCase
 import br.com.velrerix.domain.usecase.profile.ProfileDetailUseCase
+import br.com.velrerix.domain.usecase.profile.ProfileStatusUseCase
+import br.com.velrerix.domain.usecase.profile.ProfileUseCase
+import br.com.velrerix.domain.usecase.profile.UpdateDocumentFileUseCase
+import br.com.velrerix.domain.usecase.requestprayer.RequestPrayerUseCase
+import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
+import br.com.velrerix.domain.usecase.user.LinkAccountUseCase
+import br.com.velrerix.domain.usecase.user.MigrateAccountUseCase
+import br.com.velrerix.domain.usecase.user.UnlinkUserUseCase
 import br.com.velrerix.domain.usecase.user.UpdateUserUseCase
+import br.com.velrerix.domain.usecase.user.UserAccountUseCase
 import br.com.velrerix.domain.usecase.user.UserPaymentUseCase
+import br.com.velrerix.domain.usecase.user.UserPreferencesUseCase
+import br.com.velrerix.domain.usecase.user.UserProfileStatusUseCase
+import br.com.velrerix.domain.usecase.user.UserRepository
 import br.com.velrerix.presentation.feeling.notification.FeelingNotificationManager
+import br.com.velrerix.presentation.feeling.work_manager.BlackListNotificationScheduler
 import br.com.velrerix.presentation.feeling.work_manager.DailyNotificationScheduler
 import cache.CacheUseCase
+import calendar.CalendarUseCase
 import cell.CellDetailUseCase
-import cell.CellGroupUseCase
-import cell.CellMeetingReportUseCase
-import cell.CellMemberUseCase
-import cell.CellNotificationUseCase
+import cell.CellManagementUseCase
+import cellfinder.ProfileSettingsUseCase
+import cellmanagement.CellGroupUseCase
+import cellmanagement.CellIndicationRepository
+import cellmanagement.CellLeaderUseCase
+import cellmanagement.CellMeetingReportUseCase
+import cellmanagement.CellMeetingUseCase
+import cellmanagement.CellMemberUseCase
+import cellmanagement.CellNotificationUseCase
+import cellmanagement.MaterialCellCategoryUseCase
+import cellmanagement.MaterialCellRepository
+import cellmanagement.ReportCellMeetingDetailUseCase
+import cellmanagement.ReportCellMeetingListUseCase
+import cellmanagement.ReportCellMeetingRegisterMembersUseCase
+import cellmanagement.ReportCellMeetingRegisterValidationUseCase
+import cellmanagement.ReportCellMeetingSaveUseCase
+import content.ContentDetailUseCase
+import content.GetContentListUseCase
+import content.GetContentUseCase
 import device.DeviceTokenSource
 import device.RegisterDeviceUseCase
 import device.SearchResultUseCase
 import directory.DirectoryDetailUseCase
 import directory.DirectorySearchUseCase
+import document.DocumentTemplateUseCase
 import donation.DonationPaymentUseCase
 import donation.DonationUseCase
+import download.CalendarEventSource
+import download.DownloadDetailUseCase
+import download.DownloadLimitUseCase
+import download.DownloadListUseCase
 import email.ChangeEmailRepository
 import email.ChangeEmailTokenRepository
 import event.EventCartUseCase
+import event.EventDetailUseCase
 import event.EventFilterUseCase
 import event.EventListFilterUseCase
 import event.EventPurchaseUseCase
@@ -43,35 +112,118 @@ import event.EventTicketUseCase
 import event.EventTransactionFilterUseCase
 import event.EventTransactionListUseCase
 import event.EventTransactionUseCase
+import feeling.BlackListSource
 import feeling.FeelingEntryUseCase
 import feeling.FeelingHistoryUseCase
 import feeling.FeelingReminderUseCase
+import feeling.FeelingRepository
 import feeling.FeelingScheduleUseCase
 import feeling.FeelingSettingsUseCase
+import feeling.FeelingUseCase
+import feeling.NotificationSource
+import group.ChooseGroupUseCase
+import group.ListGroupsUseCase
+import group.PrayerSource
+import java.util.Locale
+import journey.AvailableJourneyDetailUseCase
+import journey.AvailableJourneyUseCase
+import journey.CalendarSource
+import journey.MyJourneyDetailFetchUseCase
+import journey.MyJourneyProgressUseCase
+import journey.MyJourneyUseCase
 import kidsfeature.KidsAttendanceUseCase
 import kidsfeature.KidsProfileUseCase
 import kidsfeature.KidsSettingsUseCase
+import live.LiveCatalogRepository
+import live.LiveChannelRepository
+import live.LiveDetailRepository
+import live.LiveScheduleRepository
+import live.ProfileNotificationUseCase
+import news.NewsDetailUseCase
+import news.NewsListRepository
+import news.NewsUseCase
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import panel.PanelContentSource
+import panel.PanelSource
+import preach.PreachAudioUseCase
+import preach.PreachDetailFetchUseCase
+import preach.PreachDetailStoreUseCase
+import preach.PreachHighlightedRepository
+import preach.PreachHomeUseCase
+import preach.PreachListRepository
+import preach.PreachSeriesDetailUseCase
+import preach.PreachSeriesFilterUseCase
+import preach.PreachSeriesListUseCase
+import preach.PreachUseCase
+import remote.RemoteSource
+import repository.ActivityLogRepository
 import repository.AnalyticsRepository
 import repository.AppSettingsRepository
+import repository.BankAccountDataSource
 import repository.CacheRepository
+import repository.ContactUsRepository
+import repository.ContentRepository
 import repository.DeviceRepository
 import repository.DirectoryRepository
+import repository.DocumentRepository
+import repository.DocumentTemplateRepository
 import repository.DonationRepository
+import repository.DownloadDataSource
 import repository.EventRepository
-import repository.FeelingRepository
+import repository.GroupRepository
+import repository.HomeRepository
+import repository.HomeShortcutRepository
+import repository.JourneyRepository
 import repository.KidsRepository
-import repository.UserRepository
+import repository.LaunchedFeatureRepository
+import repository.LiveRepository
+import repository.LiveSourceRepository
+import repository.MemberProfileRepository
+import repository.MemberRepository
+import repository.MenuDataSource
+import repository.MenuRepository
+import repository.NewsRepository
+import repository.NomenclatureRepository
+import repository.NotificationRepository
+import repository.PanelDataSource
+import repository.PrayerRepository
+import repository.PreachRepository
+import repository.ProfileRepository
+import repository.SmallGroupRepository
+import repository.SubgroupRepository
+import retrofit2.Retrofit
 import settings.AppSettingsUseCase
+import smallgroup.AssociateSmallGroupUseCase
+import smallgroup.DisassociateSmallGroupUseCase
+import smallgroup.GetApprovedSmallGroupsUseCase
+import smallgroup.GetAvailableSmallGroupsUseCase
+import smallgroup.GetPendingSmallGroupsUseCase
+import smallgroup.PreachSeriesCacheUseCase
+import usecase.ContactUsUseCase
+import usecase.MyCellUseCase
 
 // Qualifiers that tell the menu use case and menu item processor bindings apart.
+/**
+ * Qualifier names must stay unique within the Koin graph; two definitions under the same name
+ * would override each other, and a lookup by the wrong name fails at resolution time rather than
+ * at compile time.
+ *
+ * Koin matches qualified definitions by this name, so a get() with one of these qualifiers only
+ * finds a definition registered under the same value. Changing a string here changes every lookup
+ * that uses the constant.
+ */
 val menuDrawerDefaultQualifier: StringQualifier = named("GET_MENU_DRAWER_DEFAULT_USE_CASE")
 val menuHomeDefaultQualifier: StringQualifier = named("GET_MENU_HOME_DEFAULT_USE_CASE")
+/**
+ * The two menuItem* qualifiers tell apart MenuItemProcessor bindings that share one type. The
+ * menu factories below pick between them by qualifier.
+ */
 val menuItemRemoveUnconfiguredQualifier: StringQualifier = named("MENU_ITEM_REMOVE_UNCONFIGURED_PROCESSOR")
 val menuItemNomenclatureQualifier: StringQualifier = named("MENU_ITEM_NOMENCLATURE_PROCESSOR")
 /**
@@ -80,6 +232,200 @@ val menuItemNomenclatureQualifier: StringQualifier = named("MENU_ITEM_NOMENCLATU
  */
 val appModule: Module = module {
     declareAppModule(this)
+}
+
+/**
+ * Registers every factory function of this file on the module. A function that an
+ * AppModuleDefinitions lambda calls is registered through that lambda, as a single, so each type
+ * keeps one definition. The last lines provide the types the factories ask for that no other
+ * definition provides.
+ */
+fun declareAppModule(module: Module): Unit = with(module) {
+    factory { createProfileDetailUseCase(this, it) }
+    factory { createEventTransactionUseCase(this, it) }
+    factory { createUserDeviceSource(this, it) }
+    factory { createChangeEmailRepository(this, it) }
+    factory { createListEventUseCase(this, it) }
+    factory { createDeviceTokenSource(this, it) }
+    factory { createChangeEmailTokenRepository(this, it) }
+    factory { createRegisterDeviceUseCase(this, it) }
+    factory { createDirectorySearchUseCase(this, it) }
+    factory { createEventTransactionListUseCase(this, it) }
+    factory { createUserPaymentUseCase(this, it) }
+    factory { createDonationPaymentUseCase(this, it) }
+    factory { createEventCartUseCase(this, it) }
+    factory { createAppSettingsUseCase(this, it) }
+    factory { createDonationUseCase(this, it) }
+    factory { createEventTicketUseCase(this, it) }
+    factory { createUpdateUserUseCase(this, it) }
+    factory { createKidsHomeUseCase(this, it) }
+    factory { createAnalyticsSource(this, it) }
+    factory { createFeelingScheduleUseCase(this, it) }
+    factory { createKidsDetailUseCase(this, it) }
+    factory { createEventTransactionFilterUseCase(this, it) }
+    factory { createFeelingHistoryUseCase(this, it) }
+    factory { createKidsReservationUseCase(this, it) }
+    factory { createEventPurchaseUseCase(this, it) }
+    factory { createFeelingReminderUseCase(this, it) }
+    factory { createKidsListUseCase(this, it) }
+    factory { createCellMemberUseCase(this, it) }
+    factory { createCacheUseCase(this, it) }
+    factory { createKidsCreateUseCase(this, it) }
+    factory { createEventFilterUseCase(this, it) }
+    factory { createFeelingEntryUseCase(this, it) }
+    factory { createKidsGroupUseCase(this, it) }
+    factory { createCellDetailUseCase(this, it) }
+    factory { createSettingsUseCase(this, it) }
+    factory { createKidsProfileUseCase(this, it) }
+    factory { createAddNewMemberToCellUseCase(this, it) }
+    factory { createKidsAttendanceUseCase(this, it) }
+    factory { createCellGroupUseCase(this, it) }
+    factory { createDeleteAccountConfirmUseCase(this, it) }
+    factory { createDirectoryDetailUseCase(this, it) }
+    factory { createCellNotificationUseCase(this, it) }
+    factory { createFeelingNotificationManager(this, it) }
+    factory { createKidsSettingsUseCase(this, it) }
+    factory { createCellMeetingReportUseCase(this, it) }
+    factory { createCalendarUseCase(this, it) }
+    factory { createBlackListNotificationScheduler(this, it) }
+    factory { createKidsReservationListUseCase(this, it) }
+    factory { createMyCellUseCase(this, it) }
+    factory { createChooseGroupUseCase(this, it) }
+    factory { createKidsCheckoutUseCase(this, it) }
+    factory { createReportCellMeetingRegisterValidationUseCase(this, it) }
+    factory { createListGroupsUseCase(this, it) }
+    factory { createKidsReservationCreateUseCase(this, it) }
+    factory { createPrayerSource(this, it) }
+    factory { createKidsCheckInListUseCase(this, it) }
+    factory { createReportCellMeetingDetailUseCase(this, it) }
+    factory { createRequestPrayerUseCase(this, it) }
+    factory { createKidsPrinterUseCase(this, it) }
+    factory { createReportCellMeetingSaveUseCase(this, it) }
+    factory { createMyJourneyUseCase(this, it) }
+    factory { createKidsCheckInUseCase(this, it) }
+    factory { createNomenclatureValueUseCase(this, it) }
+    factory { createNomenclatureUseCase(this, it) }
+    factory { createMyJourneyDetailFetchUseCase(this, it) }
+    factory { createAvailableJourneyDetailUseCase(this, it) }
+    factory { createUserRepository(this, it) }
+    factory { createNewsUseCase(this, it) }
+    factory { createCalendarSource(this, it) }
+    factory { createFeelingUseCase(this, it) }
+    factory { createMyJourneyProgressUseCase(this, it) }
+    factory { createFeelingRepository(this, it) }
+    factory { createDownloadListUseCase(this, it) }
+    factory { createMoreMenuUseCase(this, it) }
+    factory { createBlackListSource(this, it) }
+    factory { createMaterialCellRepository(this, it) }
+    factory { createProfileMenuUseCase(this, it) }
+    factory { createMigrateAccountUseCase(this, it) }
+    factory { createDownloadDetailUseCase(this, it) }
+    factory(menuHomeDefaultQualifier) { createHomeMenuUseCase(this, it) }
+    factory(menuDrawerDefaultQualifier) { provideMenuDrawerUseCase(this, it) }
+    factory(menuItemNomenclatureQualifier) { provideMenuItemNomenclatureProcessor(this, it) }
+    factory(menuItemRemoveUnconfiguredQualifier) { provideMenuItemRemoveUnconfiguredProcessor(this, it) }
+    factory { provideUserUseCase(this, it) }
+    factory { provideHomeLastPreachesUseCase(this, it) }
+    factory { provideGetPanelNewsUseCase(this, it) }
+    factory { provideDownloadLimitUseCase(this, it) }
+    factory { provideCalendarEventSource(this, it) }
+    factory { providePreachSeriesFilterUseCase(this, it) }
+    factory { providePreachAudioUseCase(this, it) }
+    factory { providePreachHomeUseCase(this, it) }
+    factory { providePreachSeriesListUseCase(this, it) }
+    factory { providePreachHighlightedRepository(this, it) }
+    factory { providePreachListRepository(this, it) }
+    factory { providePreachUseCase(this, it) }
+    factory { providePreachSeriesDetailUseCase(this, it) }
+    factory { providePreachDetailFetchUseCase(this, it) }
+    factory { providePanelSource(this, it) }
+    factory { providePanelContentSource(this, it) }
+    factory { provideActivityLogSource(this, it) }
+    factory { provideActivityLogListSource(this, it) }
+    factory { provideActivityLogUseCase(this, it) }
+    factory { provideDocumentTemplateUseCase(this, it) }
+    factory { provideProfileNotificationUseCase(this, it) }
+    factory { provideUserAccountUseCase(this, it) }
+    factory { provideUserProfileStatusUseCase(this, it) }
+    factory { provideProfileStatusUseCase(this, it) }
+    factory { provideCreateDocumentFileUseCase(this, it) }
+    factory { provideGetMemberProfileUseCase(this, it) }
+    factory { provideContactUsUseCase(this, it) }
+    factory { provideBankAccountRepository(this, it) }
+    factory { provideBankAccountUseCase(this, it) }
+    factory { provideCellLeaderUseCase(this, it) }
+    factory { provideMaterialCellCategoryUseCase(this, it) }
+    factory { provideProfileSettingsUseCase(this, it) }
+    factory { provideCellIndicationRepository(this, it) }
+    factory { provideCellMeetingUseCase(this, it) }
+    factory { provideUserPreferencesUseCase(this, it) }
+    factory { provideUnlinkUserUseCase(this, it) }
+    factory { AppModuleDefinitions.createProfileService(this, it) }
+    factory { AppModuleDefinitions.createGetSubgroupByCodeUseCase(this, it) }
+    factory { AppModuleDefinitions.createCellManagementService(this, it) }
+    factory { AppModuleDefinitions.createMemberService(this, it) }
+    factory { AppModuleDefinitions.createUpdateDocumentFileUseCase(this, it) }
+    factory { AppModuleDefinitions.createUpdateMemberProfileUseCase(this, it) }
+    factory { AppModuleDefinitions.createAssociateSmallGroupUseCase(this, it) }
+    factory { AppModuleDefinitions.createGetAvailableSmallGroupsUseCase(this, it) }
+    factory { AppModuleDefinitions.createGetApprovedSmallGroupsUseCase(this, it) }
+    factory { AppModuleDefinitions.createPreachSeriesCacheUseCase(this, it) }
+    factory { AppModuleDefinitions.createLiveChannelRepository(this, it) }
+    factory { AppModuleDefinitions.createLiveScheduleRepository(this, it) }
+    factory { AppModuleDefinitions.createLiveCatalogRepository(this, it) }
+    factory { AppModuleDefinitions.createGetContentUseCase(this, it) }
+    factory { AppModuleDefinitions.createGetContentListUseCase(this, it) }
+    factory { AppModuleDefinitions.createGetHomeShortcutsUseCase(this, it) }
+    single { AppModuleDefinitions.lambdaMade139(this, it) }
+    single { AppModuleDefinitions.lambdaMade140(this, it) }
+    single { AppModuleDefinitions.lambdaMade141(this, it) }
+    single { AppModuleDefinitions.lambdaMade142(this, it) }
+    single { AppModuleDefinitions.lambdaMade143(this, it) }
+    single { AppModuleDefinitions.lambdaMade144(this, it) }
+    single { AppModuleDefinitions.lambdaMade145(this, it) }
+    single { AppModuleDefinitions.lambdaMade146(this, it) }
+    single { AppModuleDefinitions.lambdaMade147(this, it) }
+    single { AppModuleDefinitions.lambdaMade148(this, it) }
+    single { AppModuleDefinitions.lambdaMade149(this, it) }
+    single { AppModuleDefinitions.lambdaMade150(this, it) }
+    single { AppModuleDefinitions.lambdaMade151(this, it) }
+    single { AppModuleDefinitions.lambdaMade152(this, it) }
+    single { AppModuleDefinitions.lambdaMade153(this, it) }
+    single { AppModuleDefinitions.lambdaMade154(this, it) }
+    single { AppModuleDefinitions.lambdaMade155(this, it) }
+    single { AppModuleDefinitions.lambdaMade156(this, it) }
+    // Types the factories ask for that no other definition provides: the church API interfaces,
+    // the remote source, the bank account store and the feeling settings.
+    single { get<Retrofit>().create(AccountRepository::class.java) }
+    single { get<Retrofit>().create(ActivityLogRepository::class.java) }
+    single { get<Retrofit>().create(AnalyticsRepository::class.java) }
+    single { get<Retrofit>().create(BankAccountDataSource::class.java) }
+    single { get<Retrofit>().create(CacheRepository::class.java) }
+    single { get<Retrofit>().create(ContentRepository::class.java) }
+    single { get<Retrofit>().create(DeviceRepository::class.java) }
+    single { get<Retrofit>().create(DirectoryRepository::class.java) }
+    single { get<Retrofit>().create(DocumentRepository::class.java) }
+    single { get<Retrofit>().create(DocumentTemplateRepository::class.java) }
+    single { get<Retrofit>().create(DonationRepository::class.java) }
+    single { get<Retrofit>().create(DownloadDataSource::class.java) }
+    single { get<Retrofit>().create(EventRepository::class.java) }
+    single { get<Retrofit>().create(GroupRepository::class.java) }
+    single { get<Retrofit>().create(HomeRepository::class.java) }
+    single { get<Retrofit>().create(HomeShortcutRepository::class.java) }
+    single { get<Retrofit>().create(JourneyRepository::class.java) }
+    single { get<Retrofit>().create(LaunchedFeatureRepository::class.java) }
+    single { get<Retrofit>().create(LiveRepository::class.java) }
+    single { get<Retrofit>().create(LiveSourceRepository::class.java) }
+    single { get<Retrofit>().create(MemberProfileRepository::class.java) }
+    single { get<Retrofit>().create(MemberRepository::class.java) }
+    single { get<Retrofit>().create(NewsRepository::class.java) }
+    single { get<Retrofit>().create(PanelDataSource::class.java) }
+    single { get<Retrofit>().create(PrayerRepository::class.java) }
+    single { get<Retrofit>().create(PreachRepository::class.java) }
+    single { get<Retrofit>().create(ProfileRepository::class.java) }
+    single { RemoteSource() }
+    single { BankAccountDao() }
+    factory { FeelingSettingsUseCase(get()) }
 }
 
 /**
@@ -552,4 +898,681 @@ fun createDailyNotificationScheduler(
         scope.get<FeelingSettingsUseCase>(),
         scope.get<Context>(),
     )
+}
+
+
+/**
+ * Every factory here has the (Scope, ParametersHolder) shape of a Koin definition body, so it can
+ * be registered by function reference. None reads holder, so parameters passed at injection time
+ * are ignored.
+ */
+fun createCalendarUseCase(scope: Scope, holder: ParametersHolder): CalendarUseCase =
+    CalendarUseCase(scope.get<KidsRepository>())
+
+fun createReportCellMeetingRegisterMembersUseCase(scope: Scope, holder: ParametersHolder): ReportCellMeetingRegisterMembersUseCase =
+    ReportCellMeetingRegisterMembersUseCase(scope.get<CellManagementRepository>())
+
+/**
+ * This needs a Context binding in the graph, in addition to the two notification sources.
+ */
+fun createBlackListNotificationScheduler(scope: Scope, holder: ParametersHolder): BlackListNotificationScheduler =
+    BlackListNotificationScheduler(
+        scope.get<NotificationSource>(),
+        scope.get<BlackListSource>(),
+        scope.get<Context>(),
+    )
+
+fun createKidsReservationListUseCase(scope: Scope, holder: ParametersHolder): KidsReservationListUseCase =
+    KidsReservationListUseCase(scope.get<KidsRepository>())
+
+fun createMyCellUseCase(scope: Scope, holder: ParametersHolder): MyCellUseCase =
+    MyCellUseCase(scope.get<CellManagementRepository>())
+
+fun createChooseGroupUseCase(scope: Scope, holder: ParametersHolder): ChooseGroupUseCase =
+    ChooseGroupUseCase(scope.get<GroupRepository>())
+
+fun createKidsCheckoutUseCase(scope: Scope, holder: ParametersHolder): KidsCheckoutUseCase =
+    KidsCheckoutUseCase(scope.get<KidsRepository>())
+
+fun createReportCellMeetingRegisterValidationUseCase(scope: Scope, holder: ParametersHolder): ReportCellMeetingRegisterValidationUseCase =
+    ReportCellMeetingRegisterValidationUseCase(scope.get<CellManagementRepository>())
+
+fun createListGroupsUseCase(scope: Scope, holder: ParametersHolder): ListGroupsUseCase =
+    ListGroupsUseCase(scope.get<GroupRepository>())
+
+fun createKidsReservationCreateUseCase(scope: Scope, holder: ParametersHolder): KidsReservationCreateUseCase =
+    KidsReservationCreateUseCase(scope.get<KidsRepository>())
+
+fun createReportCellMeetingListUseCase(scope: Scope, holder: ParametersHolder): ReportCellMeetingListUseCase =
+    ReportCellMeetingListUseCase(scope.get<CellManagementRepository>())
+
+fun createPrayerSource(scope: Scope, holder: ParametersHolder): PrayerSource =
+    PrayerSource(RemoteSource())
+
+fun createKidsCheckInListUseCase(scope: Scope, holder: ParametersHolder): KidsCheckInListUseCase =
+    KidsCheckInListUseCase(scope.get<KidsRepository>())
+
+fun createReportCellMeetingDetailUseCase(scope: Scope, holder: ParametersHolder): ReportCellMeetingDetailUseCase =
+    ReportCellMeetingDetailUseCase(scope.get<CellManagementRepository>())
+
+fun createRequestPrayerUseCase(scope: Scope, holder: ParametersHolder): RequestPrayerUseCase =
+    RequestPrayerUseCase(scope.get<PrayerRepository>())
+
+fun createKidsPrinterUseCase(scope: Scope, holder: ParametersHolder): KidsPrinterUseCase =
+    KidsPrinterUseCase(scope.get<KidsRepository>())
+
+fun createReportCellMeetingSaveUseCase(scope: Scope, holder: ParametersHolder): ReportCellMeetingSaveUseCase =
+    ReportCellMeetingSaveUseCase(scope.get<CellManagementRepository>())
+
+fun createMyJourneyUseCase(scope: Scope, holder: ParametersHolder): MyJourneyUseCase =
+    MyJourneyUseCase(scope.get<JourneyRepository>())
+
+fun createKidsCheckInUseCase(scope: Scope, holder: ParametersHolder): KidsCheckInUseCase =
+    KidsCheckInUseCase(scope.get<KidsRepository>())
+
+fun createNomenclatureValueUseCase(scope: Scope, holder: ParametersHolder): GetNomenclatureValueUseCase {
+    // Locale.getDefault() is read once, when this factory runs, so the use case keeps the locale
+    // in effect at that moment rather than following later changes.
+    val locale: Locale = Locale.getDefault()
+    // androidApplication() throws unless Koin was started with an Android context, so resolving
+    // this definition needs that setup first.
+    val resources: Resources = scope.androidApplication().resources
+    // The locale and resources are passed together with the repository, so nomenclature values can
+    // fall back on app resources for the current language.
+    val nomenclatureRepository = scope.get<NomenclatureRepository>()
+    return GetNomenclatureValueUseCase(locale, resources, nomenclatureRepository)
+}
+
+fun createAvailableJourneyUseCase(scope: Scope, holder: ParametersHolder): AvailableJourneyUseCase =
+    AvailableJourneyUseCase(scope.get<JourneyRepository>())
+
+fun createKidsCheckoutListUseCase(scope: Scope, holder: ParametersHolder): KidsCheckoutListUseCase =
+    KidsCheckoutListUseCase(scope.get<KidsRepository>())
+
+fun createNomenclatureUseCase(scope: Scope, holder: ParametersHolder): NomenclatureUseCase =
+    NomenclatureUseCase(scope.get<NomenclatureRepository>())
+
+fun createMyJourneyDetailFetchUseCase(scope: Scope, holder: ParametersHolder): MyJourneyDetailFetchUseCase =
+    MyJourneyDetailFetchUseCase(scope.get<JourneyRepository>())
+
+fun createNewsListRepository(scope: Scope, holder: ParametersHolder): NewsListRepository =
+    NewsListRepository(scope.get<NewsRepository>())
+
+fun createAvailableJourneyDetailUseCase(scope: Scope, holder: ParametersHolder): AvailableJourneyDetailUseCase =
+    AvailableJourneyDetailUseCase(scope.get<JourneyRepository>())
+
+fun createUserRepository(scope: Scope, holder: ParametersHolder): UserRepository =
+    UserRepository(RemoteSource())
+
+fun createNewsUseCase(scope: Scope, holder: ParametersHolder): NewsUseCase =
+    NewsUseCase(scope.get<NewsRepository>())
+
+fun createCalendarSource(scope: Scope, holder: ParametersHolder): CalendarSource =
+    CalendarSource(scope.get<JourneyRepository>())
+
+fun createFeelingUseCase(scope: Scope, holder: ParametersHolder): FeelingUseCase =
+    FeelingUseCase(scope.get<NotificationRepository>())
+
+fun createNewsDetailUseCase(scope: Scope, holder: ParametersHolder): NewsDetailUseCase =
+    NewsDetailUseCase(scope.get<NewsRepository>())
+
+fun createMyJourneyProgressUseCase(scope: Scope, holder: ParametersHolder): MyJourneyProgressUseCase =
+    MyJourneyProgressUseCase(scope.get<JourneyRepository>())
+
+fun createFeelingRepository(scope: Scope, holder: ParametersHolder): FeelingRepository =
+    FeelingRepository(scope.get<NotificationRepository>())
+
+fun createDownloadListUseCase(scope: Scope, holder: ParametersHolder): DownloadListUseCase =
+    DownloadListUseCase(scope.get<DownloadDataSource>())
+
+/**
+ * Unlike the profile menu, the "more" menu also takes a MenuDataSource.
+ */
+fun createMoreMenuUseCase(scope: Scope, holder: ParametersHolder): GetMenuMoreUseCase {
+    val menuRepository = scope.get<MenuRepository>()
+    val menuDataSource = scope.get<MenuDataSource>()
+    // The "more" menu only drops items that are not configured.
+    val processors = listOf<MenuItemProcessor>(scope.get(menuItemRemoveUnconfiguredQualifier))
+    return GetMenuMoreUseCase(menuRepository, menuDataSource, processors)
+}
+
+fun createBlackListSource(scope: Scope, holder: ParametersHolder): BlackListSource =
+    BlackListSource(scope.get<NotificationRepository>())
+
+fun createMaterialCellRepository(scope: Scope, holder: ParametersHolder): MaterialCellRepository =
+    MaterialCellRepository(scope.get<CellManagementRepository>())
+
+fun createProfileMenuUseCase(scope: Scope, holder: ParametersHolder): GetMenuProfileUseCase {
+    val menuRepository = scope.get<MenuRepository>()
+    // The profile menu applies the nomenclature to its items.
+    val processors = listOf<MenuItemProcessor>(scope.get(menuItemNomenclatureQualifier))
+    return GetMenuProfileUseCase(menuRepository, processors)
+}
+
+fun createMigrateAccountUseCase(scope: Scope, holder: ParametersHolder): MigrateAccountUseCase =
+    MigrateAccountUseCase(scope.get<MemberRepository>())
+
+fun createDownloadDetailUseCase(scope: Scope, holder: ParametersHolder): DownloadDetailUseCase =
+    DownloadDetailUseCase(scope.get<DownloadDataSource>())
+
+/**
+ * The concrete GetMenuHomeUseCase is exposed as HomeMenuUseCase, so it can only be resolved under
+ * that type.
+ */
+fun createHomeMenuUseCase(scope: Scope, holder: ParametersHolder): HomeMenuUseCase =
+    GetMenuHomeUseCase(scope.get<MenuRepository>())
+
+
+// Home Menu
+fun provideMenuDrawerUseCase(scope: Scope, holder: ParametersHolder): HomeMenuUseCase = GetMenuDrawerUseCase(
+    repository = scope.get(MenuRepository::class),
+    userRepository = scope.get(UserRepository::class),
+    menuItemProcessors = listOf(
+        scope.get(menuItemNomenclatureQualifier),
+        scope.get(menuItemRemoveUnconfiguredQualifier),
+    ),
+)
+
+/**
+ * Returns the MenuItemProcessor interface type so the binding can be fetched through
+ * menuItemNomenclatureQualifier; without a qualifier, two MenuItemProcessor bindings could not be
+ * told apart.
+ */
+fun provideMenuItemNomenclatureProcessor(scope: Scope, holder: ParametersHolder): MenuItemProcessor =
+    MenuItemNomenclatureProcessor(
+        getNomenclatureValueUseCase = scope.get<GetNomenclatureValueUseCase>(),
+    )
+
+/**
+ * Takes no dependencies, but is still exposed as MenuItemProcessor under its own qualifier so it
+ * sits beside the nomenclature processor in the drawer's processor list.
+ */
+fun provideMenuItemRemoveUnconfiguredProcessor(scope: Scope, holder: ParametersHolder): MenuItemProcessor =
+    MenuItemRemoveUnconfiguredProcessor()
+
+// User
+fun provideUserUseCase(scope: Scope, holder: ParametersHolder) = LinkAccountUseCase(
+    repository = scope.get<MemberRepository>(),
+)
+
+// Home
+fun provideHomeUseCase(scope: Scope, holder: ParametersHolder) = HomeConfigUseCase(
+    repository = scope.get(),
+)
+
+/**
+ * Home
+ */
+fun provideHomeLastPreachesUseCase(
+    scope: Scope,
+    holder: ParametersHolder
+): HomeProUseCase {
+    // The property is read as a string and parsed with toInt(); when "home.pro.totalLastPreaches"
+    // is absent the default "0" is used, and a non-numeric value throws NumberFormatException
+    // while the use case is being built.
+    return HomeProUseCase(
+        totalLastPreaches = scope.getProperty("home.pro.totalLastPreaches", "0").toInt(),
+        repository = scope.get()
+    )
+}
+
+/**
+ * App & Panel News
+ */
+fun provideGetAppNewsUseCase(
+    scope: Scope,
+    holder: ParametersHolder
+): GetAppNewsUseCase {
+    // The repository type is inferred from the constructor parameter, so scope.get() depends on
+    // exactly one binding of that type being present.
+    return GetAppNewsUseCase(
+        repository = scope.get()
+    )
+}
+
+/**
+ * Same inferred lookup as the app news use case; the two differ only in the repository type each
+ * constructor asks for.
+ */
+fun provideGetPanelNewsUseCase(
+    scope: Scope,
+    holder: ParametersHolder
+): GetPanelNewsUseCase {
+    return GetPanelNewsUseCase(
+        repository = scope.get()
+    )
+}
+
+/**
+ * DownloadLimitUseCase and CalendarEventSource resolve the same DownloadDataSource binding.
+ */
+fun provideDownloadLimitUseCase(scope: Scope, holder: ParametersHolder) = DownloadLimitUseCase(
+    dataSource = scope.get<DownloadDataSource>(),
+)
+
+fun provideCalendarEventSource(scope: Scope, holder: ParametersHolder) = CalendarEventSource(
+    dataSource = scope.get<DownloadDataSource>(),
+)
+
+/**
+ * Preach
+ */
+fun providePreachSeriesFilterUseCase(scope: Scope, holder: ParametersHolder) = PreachSeriesFilterUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+/**
+ * All preach providers below take PreachRepository, including the two named "Repository", which
+ * wrap it rather than stand in for it.
+ */
+fun providePreachAudioUseCase(scope: Scope, holder: ParametersHolder) = PreachAudioUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachHomeUseCase(scope: Scope, holder: ParametersHolder) = PreachHomeUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachSeriesListUseCase(scope: Scope, holder: ParametersHolder) = PreachSeriesListUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachHighlightedRepository(scope: Scope, holder: ParametersHolder) = PreachHighlightedRepository(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachListRepository(scope: Scope, holder: ParametersHolder) = PreachListRepository(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachUseCase(scope: Scope, holder: ParametersHolder) = PreachUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachDetailStoreUseCase(scope: Scope, holder: ParametersHolder) = PreachDetailStoreUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachSeriesDetailUseCase(scope: Scope, holder: ParametersHolder) = PreachSeriesDetailUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+fun providePreachDetailFetchUseCase(scope: Scope, holder: ParametersHolder) = PreachDetailFetchUseCase(
+    repository = scope.get<PreachRepository>(),
+)
+
+/**
+ * PanelSource and PanelContentSource share the PanelDataSource binding.
+ */
+fun providePanelSource(scope: Scope, holder: ParametersHolder) = PanelSource(
+    panelDataSource = scope.get<PanelDataSource>(),
+)
+
+fun providePanelContentSource(scope: Scope, holder: ParametersHolder) = PanelContentSource(
+    panelDataSource = scope.get<PanelDataSource>(),
+)
+
+/**
+ * Activity Log
+ */
+fun provideActivityLogSource(scope: Scope, holder: ParametersHolder) = ActivityLogSource(
+    repository = scope.get<ActivityLogRepository>(),
+)
+
+/**
+ * Each activity log provider builds a new wrapper on the shared ActivityLogRepository.
+ */
+fun provideActivityLogListSource(scope: Scope, holder: ParametersHolder) = ActivityLogListSource(
+    repository = scope.get<ActivityLogRepository>(),
+)
+
+fun provideActivityLogUseCase(scope: Scope, holder: ParametersHolder) = ActivityLogUseCase(
+    repository = scope.get<ActivityLogRepository>(),
+)
+
+/**
+ * Document Template
+ */
+fun provideDocumentTemplateUseCase(scope: Scope, holder: ParametersHolder) = DocumentTemplateUseCase(
+    repository = scope.get<DocumentTemplateRepository>(),
+)
+
+/**
+ * Profile
+ */
+fun provideProfileNotificationUseCase(scope: Scope, holder: ParametersHolder) = ProfileNotificationUseCase(
+    repository = scope.get<NotificationRepository>(),
+)
+/**
+ * UserAccountUseCase, UserProfileStatusUseCase, UserPreferencesUseCase, UnlinkUserUseCase and
+ * LinkAccountUseCase all resolve MemberRepository, so they share whatever instance the scope holds
+ * for it.
+ */
+fun provideUserAccountUseCase(scope: Scope, holder: ParametersHolder) = UserAccountUseCase(
+    repository = scope.get<MemberRepository>(),
+)
+fun provideUserProfileStatusUseCase(scope: Scope, holder: ParametersHolder) = UserProfileStatusUseCase(
+    repository = scope.get<MemberRepository>(),
+)
+/**
+ * ProfileStatusUseCase and CreateDocumentFileUseCase both resolve DocumentRepository.
+ */
+fun provideProfileStatusUseCase(scope: Scope, holder: ParametersHolder) = ProfileStatusUseCase(
+    repository = scope.get<DocumentRepository>(),
+)
+fun provideCreateDocumentFileUseCase(scope: Scope, holder: ParametersHolder) = CreateDocumentFileUseCase(
+    repository = scope.get<DocumentRepository>(),
+)
+/**
+ * Uses MemberProfileRepository, a separate binding from MemberRepository.
+ */
+fun provideGetMemberProfileUseCase(scope: Scope, holder: ParametersHolder) = GetMemberProfileUseCase(
+    repository = scope.get<MemberProfileRepository>(),
+)
+
+/**
+ * Contact Us
+ */
+fun provideContactUsUseCase(scope: Scope, holder: ParametersHolder) = ContactUsUseCase(
+    repository = scope.get<ContactUsRepository>(),
+)
+
+/**
+ * Bank Account
+ */
+fun provideBankAccountRepository(scope: Scope, holder: ParametersHolder) = BankAccountRepository(
+    dataSource = scope.get<BankAccountDataSource>(),
+)
+/**
+ * Built from BankAccountDataSource directly, not from the BankAccountRepository provided above;
+ * the two only share state through that data source.
+ */
+fun provideBankAccountUseCase(scope: Scope, holder: ParametersHolder) = BankAccountUseCase(
+    dataSource = scope.get<BankAccountDataSource>(),
+)
+
+/**
+ * Cell Management
+ */
+fun provideCellLeaderUseCase(scope: Scope, holder: ParametersHolder) = CellLeaderUseCase(
+    repository = scope.get<CellManagementRepository>(),
+)
+/**
+ * Every cell management provider resolves the single CellManagementRepository binding; changing
+ * that binding's lifetime affects all of them at once.
+ */
+fun provideMaterialCellCategoryUseCase(scope: Scope, holder: ParametersHolder) = MaterialCellCategoryUseCase(
+    repository = scope.get<CellManagementRepository>(),
+)
+fun provideProfileSettingsUseCase(scope: Scope, holder: ParametersHolder) = ProfileSettingsUseCase(
+    repository = scope.get<CellManagementRepository>(),
+)
+/**
+ * Despite its name this is built here like the use cases, on top of CellManagementRepository, and
+ * is not itself bound as CellManagementRepository.
+ */
+fun provideCellIndicationRepository(scope: Scope, holder: ParametersHolder) = CellIndicationRepository(
+    repository = scope.get<CellManagementRepository>(),
+)
+fun provideCellMeetingUseCase(scope: Scope, holder: ParametersHolder) = CellMeetingUseCase(
+    repository = scope.get<CellManagementRepository>(),
+)
+
+/**
+ * User
+ */
+fun provideUserPreferencesUseCase(scope: Scope, holder: ParametersHolder) = UserPreferencesUseCase(
+    repository = scope.get<MemberRepository>(),
+)
+
+/**
+ * Shares MemberRepository with the link-account use case, so linking and unlinking go through the
+ * same repository binding.
+ */
+fun provideUnlinkUserUseCase(scope: Scope, holder: ParametersHolder) = UnlinkUserUseCase(
+    repository = scope.get<MemberRepository>(),
+)
+
+// Koin single definitions: each lambda delegates to a factory that resolves its dependency from the scope.
+object AppModuleDefinitions {
+    /**
+     * Koin invokes each lambda with the resolving scope and the call-site parameters. The labelled
+     * return only hands the factory's result back, so the type Koin registers is whatever the
+     * called function returns.
+     */
+    val lambdaMade139 = lambdaMade139@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade139 createNewsListRepository(scope = scope, holder = holder)
+    }
+
+    val lambdaMade140 = lambdaMade140@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade140 provideHomeUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade141 = lambdaMade141@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade141 createNewsDetailUseCase(scope = scope, holder = holder)
+    }
+
+    /**
+     * This delegates to the factory below, which builds a new DisassociateSmallGroupUseCase on
+     * each call. Whether callers share one instance depends on how this lambda is registered.
+     */
+    val lambdaMade142 = lambdaMade142@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade142 createDisassociateSmallGroupUseCase(scope = scope, it = holder)
+    }
+
+    val lambdaMade143 = lambdaMade143@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade143 createDeleteAccountUseCase(scope = scope, holder = holder)
+    }
+
+    /**
+     * This resolves through createLiveDetailRepository, so it needs a LiveSourceRepository
+     * definition reachable from the same scope at resolution time.
+     */
+    val lambdaMade144 = lambdaMade144@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade144 createLiveDetailRepository(scope = scope, it = holder)
+    }
+
+    val lambdaMade145 = lambdaMade145@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade145 createDailyNotificationScheduler(scope = scope, holder = holder)
+    }
+
+    val lambdaMade146 = lambdaMade146@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade146 providePreachDetailStoreUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade147 = lambdaMade147@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade147 createReportCellMeetingListUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade148 = lambdaMade148@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade148 createEventDetailUseCase(scope = scope, it = holder)
+    }
+
+    val lambdaMade149 = lambdaMade149@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade149 createAvailableJourneyUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade150 = lambdaMade150@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade150 createReportCellMeetingRegisterMembersUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade151 = lambdaMade151@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade151 createGetKidsUseCase(scope = scope, it = holder)
+    }
+
+    val lambdaMade152 = lambdaMade152@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade152 provideGetAppNewsUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade153 = lambdaMade153@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade153 provideContentDetailUseCase(scope = scope, it = holder)
+    }
+
+    val lambdaMade154 = lambdaMade154@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade154 createEventListFilterUseCase(scope = scope, holder = holder)
+    }
+
+    val lambdaMade155 = lambdaMade155@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade155 createKidsCheckoutListUseCase(scope = scope, holder = holder)
+    }
+
+    /**
+     * This resolves through createGetPendingSmallGroupsUseCase, which shares its
+     * SmallGroupRepository lookup with the other small-group factories.
+     */
+    val lambdaMade156 = lambdaMade156@{ scope: Scope, holder: ParametersHolder ->
+        return@lambdaMade156 createGetPendingSmallGroupsUseCase(scope = scope, it = holder)
+    }
+
+    /**
+     * Every factory below follows the same shape: one scope.get for the dependency, then the
+     * constructor with a named argument. If Koin has no definition for the requested type in this
+     * scope or its parents, scope.get throws and the factory never constructs anything.
+     */
+    fun createProfileService(scope: Scope, it: ParametersHolder): ProfileUseCase {
+        val repository = scope.get<ProfileRepository>()
+        return ProfileUseCase(repository = repository)
+    }
+
+    fun createGetSubgroupByCodeUseCase(scope: Scope, it: ParametersHolder): GetSubgroupByCodeUseCase {
+        val repository = scope.get<SubgroupRepository>()
+        return GetSubgroupByCodeUseCase(repository = repository)
+    }
+
+    fun createCellManagementService(scope: Scope, it: ParametersHolder): CellManagementUseCase {
+        val repository = scope.get<CellManagementRepository>()
+        return CellManagementUseCase(repository = repository)
+    }
+
+    fun createMemberService(scope: Scope, it: ParametersHolder): MemberChatUseCase {
+        val repository = scope.get<MemberRepository>()
+        return MemberChatUseCase(repository = repository)
+    }
+
+    /**
+     * This uses the same ProfileRepository type as createProfileService. Both use cases see
+     * whatever instance Koin supplies for that type, so a single registration is shared between
+     * them.
+     */
+    fun createUpdateDocumentFileUseCase(scope: Scope, it: ParametersHolder): UpdateDocumentFileUseCase {
+        val repository = scope.get<ProfileRepository>()
+        return UpdateDocumentFileUseCase(repository = repository)
+    }
+
+    /**
+     * This shares the MemberRepository lookup with createMemberService. Changing that repository's
+     * binding affects chat and profile updates together.
+     */
+    fun createUpdateMemberProfileUseCase(scope: Scope, it: ParametersHolder): UpdateMemberProfileUseCase {
+        val repository = scope.get<MemberRepository>()
+        return UpdateMemberProfileUseCase(repository = repository)
+    }
+
+    /**
+     * The five small-group factories that follow and PreachSeriesCacheUseCase all request
+     * SmallGroupRepository. Re-binding that type changes all six at once.
+     */
+    fun createAssociateSmallGroupUseCase(scope: Scope, it: ParametersHolder): AssociateSmallGroupUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return AssociateSmallGroupUseCase(repository = repository)
+    }
+
+    fun createDisassociateSmallGroupUseCase(scope: Scope, it: ParametersHolder): DisassociateSmallGroupUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return DisassociateSmallGroupUseCase(repository = repository)
+    }
+
+    fun createGetAvailableSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetAvailableSmallGroupsUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return GetAvailableSmallGroupsUseCase(repository = repository)
+    }
+
+    fun createGetApprovedSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetApprovedSmallGroupsUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return GetApprovedSmallGroupsUseCase(repository = repository)
+    }
+
+    fun createGetPendingSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetPendingSmallGroupsUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return GetPendingSmallGroupsUseCase(repository = repository)
+    }
+
+    /**
+     * The dependency type here is SmallGroupRepository, the same as the small-group use cases
+     * above. The named argument must match the PreachSeriesCacheUseCase constructor parameter.
+     */
+    fun createPreachSeriesCacheUseCase(scope: Scope, it: ParametersHolder): PreachSeriesCacheUseCase {
+        val repository = scope.get<SmallGroupRepository>()
+        return PreachSeriesCacheUseCase(repository = repository)
+    }
+
+    /**
+     * The live channel and schedule repositories wrap LiveRepository. The catalog and detail
+     * repositories below wrap LiveSourceRepository instead, so the two pairs can be bound
+     * independently.
+     */
+    fun createLiveChannelRepository(scope: Scope, it: ParametersHolder): LiveChannelRepository {
+        val liveRepository = scope.get<LiveRepository>()
+        return LiveChannelRepository(liveRepository = liveRepository)
+    }
+
+    fun createLiveScheduleRepository(scope: Scope, it: ParametersHolder): LiveScheduleRepository {
+        val liveRepository = scope.get<LiveRepository>()
+        return LiveScheduleRepository(liveRepository = liveRepository)
+    }
+
+    /**
+     * The named argument liveSourceRepository ties this call to the constructor's parameter name.
+     * Renaming that parameter breaks compilation here rather than silently reordering arguments.
+     */
+    fun createLiveCatalogRepository(scope: Scope, it: ParametersHolder): LiveCatalogRepository {
+        val liveSourceRepository = scope.get<LiveSourceRepository>()
+        return LiveCatalogRepository(liveSourceRepository = liveSourceRepository)
+    }
+
+    fun createLiveDetailRepository(scope: Scope, it: ParametersHolder): LiveDetailRepository {
+        val liveSourceRepository = scope.get<LiveSourceRepository>()
+        return LiveDetailRepository(liveSourceRepository = liveSourceRepository)
+    }
+
+    /**
+     * The content item and content list use cases resolve the same ContentRepository type from the
+     * scope.
+     */
+    fun createGetContentUseCase(scope: Scope, it: ParametersHolder): GetContentUseCase {
+        val repository = scope.get<ContentRepository>()
+        return GetContentUseCase(repository = repository)
+    }
+
+    fun createGetContentListUseCase(scope: Scope, it: ParametersHolder): GetContentListUseCase {
+        val repository = scope.get<ContentRepository>()
+        return GetContentListUseCase(repository = repository)
+    }
+
+    fun createGetHomeShortcutsUseCase(scope: Scope, it: ParametersHolder): GetHomeShortcutsUseCase {
+        val repository = scope.get<HomeShortcutRepository>()
+        return GetHomeShortcutsUseCase(repository = repository)
+    }
+
+    fun createEventDetailUseCase(scope: Scope, it: ParametersHolder): EventDetailUseCase {
+        val repository = scope.get<EventRepository>()
+        return EventDetailUseCase(repository = repository)
+    }
+
+    fun createGetKidsUseCase(scope: Scope, it: ParametersHolder): GetKidsUseCase {
+        val repository = scope.get<KidsRepository>()
+        return GetKidsUseCase(repository = repository)
+    }
+
+    fun provideContentDetailUseCase(scope: Scope, it: ParametersHolder): ContentDetailUseCase {
+        val repository = scope.get<ContentRepository>()
+        return ContentDetailUseCase(repository = repository)
+    }
+
+    /**
+     * The one qualifier set, for callers outside this file (AppModules.kt).
+     */
+    fun getHomeMenuQualifier(): StringQualifier = menuHomeDefaultQualifier
+
+    fun getDrawerMenuQualifier(): StringQualifier = menuDrawerDefaultQualifier
 }

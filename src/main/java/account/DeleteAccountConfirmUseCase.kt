@@ -1,0 +1,3 @@
+package account
+
+class DeleteAccountConfirmUseCase(private val repository: AccountRepository)

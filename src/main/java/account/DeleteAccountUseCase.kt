@@ -1,0 +1,3 @@
+package account
+
+class DeleteAccountUseCase(private val repository: AccountRepository)

@@ -1,0 +1,5 @@
+package activitylog
+
+import repository.ActivityLogRepository
+
+class ActivityLogListSource(private val repository: ActivityLogRepository)

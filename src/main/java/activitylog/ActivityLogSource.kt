@@ -1,0 +1,5 @@
+package activitylog
+
+import repository.ActivityLogRepository
+
+class ActivityLogSource(private val repository: ActivityLogRepository)

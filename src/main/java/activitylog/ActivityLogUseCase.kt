@@ -1,0 +1,5 @@
+package activitylog
+
+import repository.ActivityLogRepository
+
+class ActivityLogUseCase(private val repository: ActivityLogRepository)

@@ -1,0 +1,5 @@
+package analytics
+
+import repository.AnalyticsRepository
+
+class AnalyticsSource(private val repository: AnalyticsRepository)

@@ -1,0 +1,3 @@
+package bankaccount
+
+class BankAccountDao

@@ -1,0 +1,5 @@
+package bankaccount
+
+import repository.BankAccountDataSource
+
+class BankAccountUseCase(private val dataSource: BankAccountDataSource)

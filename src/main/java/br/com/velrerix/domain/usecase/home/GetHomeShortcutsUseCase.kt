@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.home
+
+import repository.HomeShortcutRepository
+
+class GetHomeShortcutsUseCase(private val repository: HomeShortcutRepository)

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.home
+
+import repository.HomeRepository
+
+class HomeConfigUseCase(private val repository: HomeRepository)

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.launched_feature
+
+import repository.PanelDataSource
+
+class GetPanelNewsUseCase(private val repository: PanelDataSource)

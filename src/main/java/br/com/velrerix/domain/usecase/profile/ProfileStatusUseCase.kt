@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.profile
+
+import repository.DocumentRepository
+
+class ProfileStatusUseCase(private val repository: DocumentRepository)

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.requestprayer
+
+import repository.PrayerRepository
+
+class RequestPrayerUseCase(private val repository: PrayerRepository)

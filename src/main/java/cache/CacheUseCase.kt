@@ -1,0 +1,5 @@
+package cache
+
+import repository.CacheRepository
+
+class CacheUseCase(private val repository: CacheRepository)

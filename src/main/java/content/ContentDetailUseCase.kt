@@ -1,0 +1,5 @@
+package content
+
+import repository.ContentRepository
+
+class ContentDetailUseCase(private val repository: ContentRepository)

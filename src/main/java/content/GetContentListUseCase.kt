@@ -1,0 +1,5 @@
+package content
+
+import repository.ContentRepository
+
+class GetContentListUseCase(private val repository: ContentRepository)

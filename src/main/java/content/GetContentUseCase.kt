@@ -1,0 +1,5 @@
+package content
+
+import repository.ContentRepository
+
+class GetContentUseCase(private val repository: ContentRepository)

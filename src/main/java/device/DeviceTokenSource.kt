@@ -1,0 +1,5 @@
+package device
+
+import repository.DeviceRepository
+
+class DeviceTokenSource(private val repository: DeviceRepository)

@@ -1,0 +1,5 @@
+package device
+
+import repository.DeviceRepository
+
+class RegisterDeviceUseCase(private val repository: DeviceRepository)

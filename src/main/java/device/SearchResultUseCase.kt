@@ -1,0 +1,5 @@
+package device
+
+import repository.DeviceRepository
+
+class SearchResultUseCase(private val repository: DeviceRepository)

@@ -1,0 +1,5 @@
+package directory
+
+import repository.DirectoryRepository
+
+class DirectoryDetailUseCase(private val repository: DirectoryRepository)

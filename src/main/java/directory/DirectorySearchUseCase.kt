@@ -1,0 +1,5 @@
+package directory
+
+import repository.DirectoryRepository
+
+class DirectorySearchUseCase(private val repository: DirectoryRepository)

@@ -1,0 +1,5 @@
+package document
+
+import repository.DocumentTemplateRepository
+
+class DocumentTemplateUseCase(private val repository: DocumentTemplateRepository)

@@ -1,0 +1,5 @@
+package donation
+
+import repository.DonationRepository
+
+class DonationPaymentUseCase(private val repository: DonationRepository)

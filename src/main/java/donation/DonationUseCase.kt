@@ -1,0 +1,5 @@
+package donation
+
+import repository.DonationRepository
+
+class DonationUseCase(private val repository: DonationRepository)

@@ -1,0 +1,5 @@
+package download
+
+import repository.DownloadDataSource
+
+class CalendarEventSource(private val dataSource: DownloadDataSource)

@@ -1,0 +1,5 @@
+package download
+
+import repository.DownloadDataSource
+
+class DownloadDetailUseCase(private val dataSource: DownloadDataSource)

@@ -1,0 +1,5 @@
+package download
+
+import repository.DownloadDataSource
+
+class DownloadLimitUseCase(private val dataSource: DownloadDataSource)

@@ -1,0 +1,5 @@
+package download
+
+import repository.DownloadDataSource
+
+class DownloadListUseCase(private val dataSource: DownloadDataSource)

@@ -1,0 +1,5 @@
+package download
+
+import repository.DownloadDataSource
+
+class DownloadRepository(private val dataSource: DownloadDataSource)

@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventCartUseCase(private val repository: EventRepository)

@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventDetailUseCase(private val repository: EventRepository)

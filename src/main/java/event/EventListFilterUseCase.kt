@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventListFilterUseCase(private val repository: EventRepository)

@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventPurchaseUseCase(private val repository: EventRepository)

@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventTicketUseCase(private val repository: EventRepository)

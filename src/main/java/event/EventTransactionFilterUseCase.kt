@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventTransactionFilterUseCase(private val repository: EventRepository)

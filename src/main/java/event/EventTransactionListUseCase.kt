@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventTransactionListUseCase(private val repository: EventRepository)

@@ -1,0 +1,5 @@
+package event
+
+import repository.EventRepository
+
+class EventTransactionUseCase(private val repository: EventRepository)

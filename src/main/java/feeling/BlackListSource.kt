@@ -1,0 +1,5 @@
+package feeling
+
+import repository.NotificationRepository
+
+class BlackListSource(private val repository: NotificationRepository)

@@ -1,0 +1,3 @@
+package feeling
+
+class FeelingEntryUseCase(private val repository: FeelingRepository)

@@ -1,0 +1,3 @@
+package feeling
+
+class FeelingHistoryUseCase(private val repository: FeelingRepository)

@@ -1,0 +1,3 @@
+package feeling
+
+class FeelingReminderUseCase(private val repository: FeelingRepository)

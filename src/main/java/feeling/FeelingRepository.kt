@@ -1,0 +1,5 @@
+package feeling
+
+import repository.NotificationRepository
+
+class FeelingRepository(private val repository: NotificationRepository)

@@ -1,0 +1,3 @@
+package feeling
+
+class FeelingSettingsUseCase(private val repository: FeelingRepository)

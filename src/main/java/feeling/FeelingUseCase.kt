@@ -1,0 +1,5 @@
+package feeling
+
+import repository.NotificationRepository
+
+class FeelingUseCase(private val repository: NotificationRepository)

@@ -1,0 +1,5 @@
+package group
+
+import repository.GroupRepository
+
+class ChooseGroupUseCase(private val repository: GroupRepository)

@@ -1,0 +1,5 @@
+package group
+
+import repository.GroupRepository
+
+class ListGroupsUseCase(private val repository: GroupRepository)

@@ -1,0 +1,5 @@
+package group
+
+import remote.RemoteSource
+
+class PrayerSource(private val remoteSource: RemoteSource)

@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class AvailableJourneyDetailUseCase(private val repository: JourneyRepository)

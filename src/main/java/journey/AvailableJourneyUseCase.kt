@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class AvailableJourneyUseCase(private val repository: JourneyRepository)

@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class CalendarSource(private val repository: JourneyRepository)

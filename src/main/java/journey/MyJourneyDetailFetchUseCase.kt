@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class MyJourneyDetailFetchUseCase(private val repository: JourneyRepository)

@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class MyJourneyProgressUseCase(private val repository: JourneyRepository)

@@ -1,0 +1,5 @@
+package journey
+
+import repository.JourneyRepository
+
+class MyJourneyUseCase(private val repository: JourneyRepository)

@@ -1,0 +1,5 @@
+package live
+
+import repository.LiveSourceRepository
+
+class LiveCatalogRepository(private val liveSourceRepository: LiveSourceRepository)

@@ -1,0 +1,5 @@
+package live
+
+import repository.LiveRepository
+
+class LiveChannelRepository(private val liveRepository: LiveRepository)

@@ -1,0 +1,5 @@
+package live
+
+import repository.LiveSourceRepository
+
+class LiveDetailRepository(private val liveSourceRepository: LiveSourceRepository)

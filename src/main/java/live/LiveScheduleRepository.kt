@@ -1,0 +1,5 @@
+package live
+
+import repository.LiveRepository
+
+class LiveScheduleRepository(private val liveRepository: LiveRepository)

@@ -1,0 +1,5 @@
+package news
+
+import repository.NewsRepository
+
+class NewsDetailUseCase(private val repository: NewsRepository)

@@ -1,0 +1,5 @@
+package news
+
+import repository.NewsRepository
+
+class NewsListRepository(private val repository: NewsRepository)

@@ -1,0 +1,5 @@
+package news
+
+import repository.NewsRepository
+
+class NewsUseCase(private val repository: NewsRepository)

@@ -1,0 +1,5 @@
+package panel
+
+import repository.PanelDataSource
+
+class PanelContentSource(private val panelDataSource: PanelDataSource)

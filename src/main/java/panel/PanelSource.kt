@@ -1,0 +1,5 @@
+package panel
+
+import repository.PanelDataSource
+
+class PanelSource(private val panelDataSource: PanelDataSource)

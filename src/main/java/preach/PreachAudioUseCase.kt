@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachAudioUseCase(private val repository: PreachRepository)

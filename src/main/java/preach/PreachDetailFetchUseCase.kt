@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachDetailFetchUseCase(private val repository: PreachRepository)

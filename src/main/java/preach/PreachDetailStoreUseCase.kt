@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachDetailStoreUseCase(private val repository: PreachRepository)

@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachHighlightedRepository(private val repository: PreachRepository)

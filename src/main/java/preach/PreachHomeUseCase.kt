@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachHomeUseCase(private val repository: PreachRepository)

@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachListRepository(private val repository: PreachRepository)

@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachSeriesDetailUseCase(private val repository: PreachRepository)

@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachSeriesFilterUseCase(private val repository: PreachRepository)

@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachSeriesListUseCase(private val repository: PreachRepository)

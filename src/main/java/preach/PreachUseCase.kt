@@ -1,0 +1,5 @@
+package preach
+
+import repository.PreachRepository
+
+class PreachUseCase(private val repository: PreachRepository)

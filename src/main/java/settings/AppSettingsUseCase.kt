@@ -1,0 +1,5 @@
+package settings
+
+import repository.AppSettingsRepository
+
+class AppSettingsUseCase(private val repository: AppSettingsRepository)
