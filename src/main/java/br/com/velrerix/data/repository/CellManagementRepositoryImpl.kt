@@ -7,10 +7,14 @@ import br.com.velrerix.data.network.model.cell.CellMaterialResponse
 import br.com.velrerix.data.network.model.cell.CellMeetingCanceledRequest
 import br.com.velrerix.data.network.model.cell.CellMeetingReportedRequest
 import br.com.velrerix.data.network.model.cell.CellMeetingResponse
+import br.com.velrerix.data.network.model.cell.CellMemberInformationResponse
 import br.com.velrerix.data.network.model.cell.CellMembershipExistentPageRequest
 import br.com.velrerix.data.network.model.cell.CellMembershipNewPageRequest
 import br.com.velrerix.data.network.model.cell.CellMembershipRequest
 import br.com.velrerix.data.network.model.cell.CellResponse
+import br.com.velrerix.data.network.model.cell.CloseIndicationContactRequest
+import br.com.velrerix.data.network.model.cell.IncludeMyCellRequest
+import br.com.velrerix.data.network.model.cell.InitContactWithIndicationRequest
 import br.com.velrerix.data.network.util.callSafely
 import br.com.velrerix.data.network.util.collectSafely
 import br.com.velrerix.domain.model.cell.CellMember
@@ -23,7 +27,7 @@ import m8.CellMaterialEntity
 import m8.CellMeetingCanceledEntity
 import m8.CellMeetingReportedEntity
 import m8.CellMembershipEntity
-import o8.CellMaterialSearch
+import datetime.CellMaterialSearch
 import z5.CellEntityMapper
 import z5.CellResponseListToEntityMapper
 
@@ -33,18 +37,18 @@ import z5.CellResponseListToEntityMapper
  * from inside collectSafely.
  */
 class CellManagementRepositoryImpl(
-    private val cellRemoteDataSource: CellDataSource,
+    internal val cellRemoteDataSource: CellDataSource,
     private val cellMeetingRemoteDataSource: CellMeetingDataSource,
     private val cellResponseToEntityMapper: CellEntityMapper<CellResponse, CellEntity>,
-    private val cellResponseListToEntityMapper: CellResponseListToEntityMapper,
+    internal val cellResponseListToEntityMapper: CellResponseListToEntityMapper,
     private val cellMeetingResponseToEntityMapper: CellEntityMapper<CellMeetingResponse, *>,
-    private val cellMeetingPagedListResponseToEntityMapper: PagedListToEntityMapper,
+    private val cellMeetingPagedListResponseToEntityMapper: PagedListToEntityMapper<CellMeetingResponse, *>,
     private val cellMaterialResponseToEntityMapper: CellEntityMapper<CellMaterialResponse, CellMaterialEntity>,
-    private val cellMaterialPagedListResponseToEntityMapper: PagedListToEntityMapper,
+    internal val cellMaterialPagedListResponseToEntityMapper: PagedListToEntityMapper<CellMaterialResponse, CellMaterialEntity>,
     private val cellMeetingCanceledEntityToRequestMapper: CellEntityMapper<CellMeetingCanceledEntity?, CellMeetingCanceledRequest>,
     private val cellMeetingReportedEntityToRequestMapper: CellEntityMapper<CellMeetingReportedEntity?, CellMeetingReportedRequest>,
     private val cellMembershipToCellMembershipRequestMapper: CellEntityMapper<CellMembershipEntity?, CellMembershipRequest>,
-    private val searchMemberCellMembershipPagedListResponseToEntity: PagedListToEntityMapper,
+    private val searchMemberCellMembershipPagedListResponseToEntity: PagedListToEntityMapper<CellMemberInformationResponse, CellMember>,
 ) : CellManagementRepository {
 
     //region ---- CELLS ----
@@ -70,7 +74,7 @@ class CellManagementRepositoryImpl(
         // same coroutine that collects this flow.
         val call: suspend () -> Unit = {
             val cellsResponse = cellRemoteDataSource.getCellList()
-            val cellsEntity = cellResponseListToEntityMapper.map(cellsResponse)
+            val cellsEntity = cellResponseListToEntityMapper.map(cellsResponse.objects)
 
             emit(Result.Success(cellsEntity))
         }
@@ -260,21 +264,15 @@ class CellManagementRepositoryImpl(
         cellId: Long,
         type: CellManagementRepository.MaterialType?,
     ): Result {
-        // The call is built as a typed lambda so it can be passed to callSafely; the Result
-        // annotation widens Success to the Result type.
+        // The extension in GetCellMaterialList.kt turns the search date and type into the
+        // endpoint's filter and maps the page; both are required, so a missing one fails the call.
         val call: suspend () -> Result = {
-            val response = cellRemoteDataSource.getCellMaterialList(
-                materialSearch,
-                type,
-                offset,
+            getCellMaterialList(
+                checkNotNull(materialSearch),
+                checkNotNull(type),
                 cellId,
+                offset,
             )
-
-            val cellMeetingEntity = cellMaterialPagedListResponseToEntityMapper.map(response)
-
-            val result: Result = Result.Success(cellMeetingEntity)
-
-            result
         }
 
         return callSafely(call)
@@ -373,7 +371,7 @@ class CellManagementRepositoryImpl(
         startIndicationStatus: Boolean,
     ): Flow<Result> = flow {
         collectSafely {
-            val response = cellRemoteDataSource.initContactWithIndication(idCellIndication, startIndicationStatus)
+            val response = cellRemoteDataSource.initContactWithIndication(idCellIndication, InitContactWithIndicationRequest(startIndicationStatus))
             emit(Result.Success(response))
         }
     }
@@ -383,7 +381,7 @@ class CellManagementRepositoryImpl(
         includeStatus: String
     ): Flow<Result> = flow {
         collectSafely {
-            val response = cellRemoteDataSource.includeMyCell(idCellIndication, includeStatus)
+            val response = cellRemoteDataSource.includeMyCell(idCellIndication, IncludeMyCellRequest(includeStatus))
             emit(Result.Success(response))
         }
     }
@@ -396,8 +394,7 @@ class CellManagementRepositoryImpl(
         collectSafely {
             val response = cellRemoteDataSource.closeIndicationContact(
                 idCellIndication,
-                indicationStatus,
-                indicationJustification
+                CloseIndicationContactRequest(indicationStatus, indicationJustification)
             )
             emit(Result.Success(response))
         }

@@ -13,7 +13,7 @@ import br.com.velrerix.domain.repository.CellManagementRepository.MeetingType
 @Throws(Throwable::class)
 internal suspend fun <T> getCellMeetingListResult(
     cellMeetingDataSource: CellMeetingDataSource,
-    toModel: (PagedListResponse) -> T,
+    toModel: (PagedListResponse<*>) -> T,
     meetingType: MeetingType,
     date: String?,
     isReported: Boolean?,
@@ -49,6 +49,6 @@ internal suspend fun <T> getCellMeetingListResult(
     )
 
     return Result.Success(
-        data = toModel(request)
+        value = toModel(request)
     )
 }

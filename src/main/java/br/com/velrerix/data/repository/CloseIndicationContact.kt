@@ -13,7 +13,7 @@ internal fun CellManagementRepositoryImpl.closeIndicationContact(
     indicationStatus: String,
     indicationJustification: String,
 ): Flow<Unit> = flow {
-    cellDataSource.closeIndicationContact(
+    cellRemoteDataSource.closeIndicationContact(
         idCellIndication, CloseIndicationContactRequest(
             indicationStatus = indicationStatus, indicationJustification = indicationJustification
         )

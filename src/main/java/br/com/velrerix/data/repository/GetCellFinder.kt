@@ -9,7 +9,7 @@ import model.CellFinderModel
  * Emits exactly one mapped model per collection; a failed fetch emits nothing and rethrows.
  */
 internal fun CellManagementRepositoryImpl.getCellFinder(): Flow<CellFinderModel> = flow {
-    val response = cellDataSource.getCellFinder()
+    val response = cellRemoteDataSource.getCellFinder()
 
     emit(CellFinderMapper.map(response))
 }

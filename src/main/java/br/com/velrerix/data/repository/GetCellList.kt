@@ -2,12 +2,13 @@ package br.com.velrerix.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import model.Cell
 
 /**
- * Whole objects list goes to cellListMapper at once, not item by item.
+ * Whole objects list goes to cellResponseListToEntityMapper at once, not item by item.
  */
-internal fun CellManagementRepositoryImpl.getCellList(): Flow<List<CellListItem>> = flow {
-    val response = cellDataSource.getCellList()
+internal fun CellManagementRepositoryImpl.getCellList(): Flow<List<Cell>> = flow {
+    val response = cellRemoteDataSource.getCellList()
 
-    emit(cellListMapper.map(response.objects))
+    emit(cellResponseListToEntityMapper.map(response.objects))
 }

@@ -9,7 +9,7 @@ internal suspend fun CellManagementRepositoryImpl.getCellMaterialList(
     materialType: CellManagementRepository.MaterialType,
     cellId: Long,
     offset: Long
-): Result<CellMaterialModel> {
+): Result {
     // Date only, ISO style, e.g. March 5th becomes "2024-03-05".
     val formattedDate = date.format(pattern = "yyyy-MM-dd")
 
@@ -23,9 +23,9 @@ internal suspend fun CellManagementRepositoryImpl.getCellMaterialList(
 
     // A failed call throws here rather than returning a failure Result; only success is built
     // below.
-    val response = cellDataSource.getCellMaterialList(
+    val response = cellRemoteDataSource.getCellMaterialList(
         cellId = cellId, queries = queries, offset = offset
     )
 
-    return Result.Success(cellMaterialMapper.map(response))
+    return Result.Success(cellMaterialPagedListResponseToEntityMapper.map(response))
 }

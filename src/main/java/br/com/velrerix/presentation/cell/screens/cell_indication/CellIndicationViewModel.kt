@@ -1,15 +1,14 @@
 package br.com.velrerix.presentation.cell.screens.cell_indication
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ce.ContactSupportState
 import fc.CellIndicationUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import state.ContactSupportState
 import w9.CellContactUseCase
 import w9.CellIndicationUseCase
 import w9.CloseIndicationContactUseCase
@@ -17,7 +16,6 @@ import w9.GetCellAllContactUseCase
 import w9.GetCellAllIndicationUseCase
 import w9.IncludeMyCellUseCaseImpl
 import w9.InitContactWithIndicationUseCase
-import y5.update
 
 class CellIndicationViewModel(
     cellId: Long,
@@ -34,18 +32,18 @@ class CellIndicationViewModel(
      * Both lists live in this one state object; every update copies it and replaces only the
      * changed field.
      */
-    val cellListState: MutableState<CellIndicationUiState> = mutableStateOf(
+    val cellListState: MutableStateFlow<CellIndicationUiState> = MutableStateFlow(
         CellIndicationUiState()
     )
     /**
      * Each operation has its own state flow, so a load, start, include or close can be Loading or
      * Error without affecting the others.
      */
-    val indicationsFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
-    val contactsFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
-    val startContactFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
-    val includeFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
-    val closeFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
+    val indicationsFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val contactsFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val startContactFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val includeFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val closeFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
 
     /**
      * Loading starts as soon as the view model is built, so both lists begin fetching before any

@@ -8,11 +8,11 @@ import br.com.velrerix.R
 import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
 import br.com.velrerix.presentation.base.extensions.getString
 import br.com.velrerix.presentation.cell.screens.my_cell.ui.DashboardCellUI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
 import model.Cell
 import nomenclature.NomenclatureKeys
 import nomenclature.NomenclatureTitleKeys
@@ -24,7 +24,7 @@ class MyCellViewModel(
     private val nomenclatureUseCase: GetNomenclatureValueUseCase,
     application: Application,
 ) : AndroidViewModel(application) {
-    val state = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
+    val state = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
 
     private val titleLiveData = MutableLiveData<String?>()
     private val subtitleLiveData = MutableLiveData<String?>()
@@ -127,9 +127,9 @@ class MyCellViewModel(
     }
 
     private fun loadNomenclatures() {
-        // Title and subtitle are fetched on the dispatcher from s0_2.a(), off the main thread, so
-        // they are published with postValue rather than setValue.
-        viewModelScope.launch(s0_2.a()) {
+        // Title and subtitle are fetched on the IO dispatcher, off the main thread, so they are
+        // published with postValue rather than setValue.
+        viewModelScope.launch(Dispatchers.IO) {
             titleLiveData.postValue(nomenclatureUseCase.execute(NomenclatureTitleKeys.title()))
             subtitleLiveData.postValue(nomenclatureUseCase.execute(NomenclatureKeys.subtitle()))
         }

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.nomenclature
+
+import repository.NomenclatureRepository
+
+class NomenclatureUseCase(repository: NomenclatureRepository)

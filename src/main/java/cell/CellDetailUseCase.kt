@@ -1,0 +1,5 @@
+package cell
+
+import br.com.velrerix.domain.repository.CellManagementRepository
+
+class CellDetailUseCase(repository: CellManagementRepository)
