@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import core.ResourceUtils
-import core.UserSession
+import session.UserSession
 
 import databinding.ItemProfileSettingsBinding
 import databinding.ItemProfileSettingsDetailBinding
@@ -55,7 +55,7 @@ internal class ProfileSettingsAdapter(
             // Only an explicit true takes this branch. Null or false reads from the item's field
             // values instead.
             if (item.isUserField == true) {
-                val currentUser = UserSession.getInstance().currentUser
+                val currentUser = UserSession.getInstance().user
 
                 // Reads the value shown for this row from the user field named by the item
                 val value =

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bible.BibleReadingState
 import br.com.velrerix.common.model.Result
+import br.com.velrerix.domain.model.share.ShareContent
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.models.Book
 import br.com.velrerix.models.Verse
@@ -86,9 +87,9 @@ class BibleFragmentViewModel(
     }
 
     fun share() {
-        mutableResult.n(Resource.loading())
+        mutableResult.postValue(Resource.loading())
 
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val section = shareSection.value
 
             val result =
@@ -106,12 +107,12 @@ class BibleFragmentViewModel(
             // on.
             when (result) {
                 is Result.Success ->
-                    mutableResult.n(
-                        Resource.success(result.value),
+                    mutableResult.postValue(
+                        Resource.success((result.value as ShareContent).text),
                     )
 
                 is Result.Error ->
-                    mutableResult.n(
+                    mutableResult.postValue(
                         Resource.error(
                             Throwable(""),
                         ),

@@ -10,7 +10,7 @@ import br.com.velrerix.StringResources
 import br.com.velrerix.domain.model.contact_support.ContactUs
 import br.com.velrerix.presentation.base.extensions.hideKeyboard
 import core.AnalyticsEvent
-import core.UserSession
+import session.UserSession
 import databinding.FragmentContactUsBinding
 import dialog.AlertDialogBuilder
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package br.com.velrerix.presentation.creditcard;
 
-import a6.UserSession;
+import session.UserSession;
 
 import android.app.Activity;
 import android.content.DialogInterface;

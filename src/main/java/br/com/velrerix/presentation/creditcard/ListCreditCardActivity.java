@@ -1,7 +1,7 @@
 package br.com.velrerix.presentation.creditcard;
 
 import a6.AnalyticsEvent;
-import a6.UserSession;
+import session.UserSession;
 
 import android.app.Activity;
 import android.content.DialogInterface;

@@ -6,8 +6,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import br.com.velrerix.StringResources
+import br.com.velrerix.R
 import br.com.velrerix.common.model.Result
+import br.com.velrerix.domain.model.home.menu.MenuItem
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.domain.usecase.home.menu.GetMenuMoreUseCase
 import br.com.velrerix.domain.usecase.profile.ProfileDetailUseCase
@@ -22,12 +23,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import live.ProfileNotificationUseCase
-import menuitem.MenuItem
+import repository.AppSettingsRepository
+import resource.Resource
 import session.UserSession
-import share.ShareSettings
-import sharing.AppSettingsRepository
+import share.ShareRequest
 import state.ContactSupportState
-import state.Resource
 
 class ProfileViewModel(
     application: Application,
@@ -39,15 +39,15 @@ class ProfileViewModel(
     private val getCellFinderUseCase: ProfileSettingsUseCase
 ) : AndroidViewModel(application) {
 
-    private val _menuMutable = MutableLiveData<ContactSupportState>()
-    val menu: LiveData<ContactSupportState> = _menuMutable
+    private val _menuMutable = MutableLiveData<ContactSupportState<*>>()
+    val menu: LiveData<ContactSupportState<*>> = _menuMutable
 
-    private val _feelingFlow = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
-    val feelingFlow: StateFlow<ContactSupportState> = _feelingFlow
+    private val _feelingFlow = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val feelingFlow: StateFlow<ContactSupportState<*>> = _feelingFlow
     /**
      * Public getter exposes the mutable flow, so collectors can see but not reassign it.
      */
-    var cellFinderState = MutableStateFlow<ContactSupportState>(ContactSupportState.Idle())
+    var cellFinderState = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
         private set
 
     private val _shareMutable = MutableLiveData<Resource<*>>()
@@ -89,7 +89,7 @@ class ProfileViewModel(
     }
 
     val currentUser
-        get() = UserSession.instance.user
+        get() = UserSession.getInstance().user
 
     /**
      * onStart emits Loading before the first item, so observers always pass through Loading; a
@@ -144,7 +144,7 @@ class ProfileViewModel(
                 ProgressUiState(
                     this,
                     context.resources.getString(
-                        StringResources.profile_home_user_profile_pending
+                        R.string.profile_home_user_profile_pending
                     ),
                     user?.progress ?: 1f
                 )
@@ -154,7 +154,7 @@ class ProfileViewModel(
         val progress =
             ProgressUiState(
                 message = context.resources.getString(
-                    StringResources.profile_home_user_profile_completion,
+                    R.string.profile_home_user_profile_completion,
                     user?.progress?.let { (it * 100).toInt() }.toString()
                 ),
                 value = user?.progress ?: 1f
@@ -204,11 +204,11 @@ class ProfileViewModel(
      * reported as a Throwable with an empty message, dropping the original error.
      */
     fun share() {
-        _shareMutable.postValue(Resource.loading())
+        _shareMutable.postValue(Resource.loading<Nothing>())
         viewModelScope.launch(Dispatchers.IO) {
             when (
                 val result = shareUseCase.execute(
-                    ShareSettings(
+                    ShareRequest(
                         1,
                         null,
                         shareSection.value,
@@ -218,7 +218,7 @@ class ProfileViewModel(
                 )
             ) {
                 is Result.Success -> _shareMutable.postValue(Resource.success(result.value))
-                is Result.Error -> _shareMutable.postValue(Resource.error(Throwable("")))
+                is Result.Error -> _shareMutable.postValue(Resource.error<Nothing>(Throwable("")))
             }
         }
     }

@@ -36,7 +36,7 @@ import br.com.velrerix.presentation.pendingpayment.PendingPaymentActivity
 import br.com.velrerix.presentation.pendingpayment.enum_.PendingPaymentAppStatusEnum
 import br.com.velrerix.presentation.user.login.LoginActivity
 import utils.LibraryInitializer
-import utils.UserSession
+import session.UserSession
 import utils.isValid
 import state.ContactSupportState
 import payment.PendingPaymentInfo
@@ -239,7 +239,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
     }
 
     protected open fun navigateToNextScreen() {
-        val user: BasicUserPerson? = UserSession.getInstance().getBasicUserPerson()
+        val user: BasicUserPerson? = UserSession.getInstance().user
 
         // While a term is pending, this returns without navigating, leaving the splash screen
         // showing.

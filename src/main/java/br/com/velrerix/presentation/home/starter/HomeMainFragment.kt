@@ -26,7 +26,7 @@ import decoration.VerticalSpacingItemDecoration
 import menuadapter.MenuAdapter
 import menuaction.MenuClickHandler
 import menuaction.MenuItem
-import preferences.UserSession
+import session.UserSession
 
 open class HomeMainFragment : Fragment() {
     lateinit var binding: HomeMainBinding

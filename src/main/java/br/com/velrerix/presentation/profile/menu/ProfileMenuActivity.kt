@@ -303,7 +303,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
     fun openEditProfile() {
         // Only a validated user may open profile editing. It is started with code 97 so that a
         // completed pendency can be picked up in onActivityResult.
-        if (UserSession.getInstance().person?.wasUserValidated == true) {
+        if (UserSession.getInstance().user?.wasUserValidated == true) {
             startActivityForResult(Intent(this, ProfileHomeActivity::class.java), 97)
         } else {
             // Unvalidated users get a confirmation dialog that cannot be dismissed by back or an

@@ -1,0 +1,7 @@
+package br.com.velrerix.domain.model.share
+
+/** The part of the app a share comes from; value is the name the API uses. */
+enum class ShareSection(val value: String) {
+    APP("app"),
+    DONATION("donation"),
+}

@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.home.menu
+
+import repository.MenuRepository
+
+class GetMenuHomeUseCase(private val repository: MenuRepository) : HomeMenuUseCase

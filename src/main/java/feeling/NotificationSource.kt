@@ -1,0 +1,5 @@
+package feeling
+
+import repository.NotificationRepository
+
+class NotificationSource(private val repository: NotificationRepository)
