@@ -1,5 +1,25 @@
 package app.di
 
+import br.com.velrerix.domain.usecase.nomenclature.UpdateNomenclatureUseCase
+import br.com.velrerix.data.data_sources.cell.CellDataSource
+import br.com.velrerix.data.data_sources.cell.CellMeetingDataSource
+import br.com.velrerix.data.data_sources.contact_support.ContactUsRemoteDataSource
+import br.com.velrerix.data.data_sources.nomenclature.NomenclatureDataSource
+import br.com.velrerix.data.repository.ContactUsRepositoryImpl
+import br.com.velrerix.data.repository.cellManagementRepository
+import org.koin.dsl.bind
+import repository.KidsDataSource
+import repository.SmallGroupDataSource
+import retrofit2.converter.gson.GsonConverterFactory
+import w9.CellContactUseCase
+import share.ShareDataSource
+import feeling.AppVersionRepository
+import w9.CellIndicationUseCase
+import w9.CloseIndicationContactUseCase
+import w9.GetCellAllContactUseCase
+import w9.GetCellAllIndicationUseCase
+import w9.IncludeMyCellUseCaseImpl
+import w9.InitContactWithIndicationUseCase
 import account.AccountRepository
 import account.DeleteAccountConfirmUseCase
 import account.DeleteAccountUseCase
@@ -426,6 +446,40 @@ fun declareAppModule(module: Module): Unit = with(module) {
     single { RemoteSource() }
     single { BankAccountDao() }
     factory { FeelingSettingsUseCase(get()) }
+    // The church API, at the base URL of the "api.baseUrl" property that the Application sets.
+    single<Retrofit> {
+        Retrofit.Builder()
+            .baseUrl(getProperty<String>("api.baseUrl"))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+    single { get<Retrofit>().create(CellDataSource::class.java) }
+    single { get<Retrofit>().create(CellMeetingDataSource::class.java) }
+    single { get<Retrofit>().create(NomenclatureDataSource::class.java) }
+    single { cellManagementRepository(get(), get()) } bind CellManagementRepository::class
+    single { NomenclatureRepository(get()) }
+    factory { CellIndicationUseCase(get()) }
+    factory { GetCellAllIndicationUseCase(get()) }
+    factory { CellContactUseCase(get()) }
+    factory { GetCellAllContactUseCase(get()) }
+    factory { InitContactWithIndicationUseCase(get()) }
+    factory { IncludeMyCellUseCaseImpl(get()) }
+    factory { CloseIndicationContactUseCase(get()) }
+    factory { UpdateNomenclatureUseCase(get()) }
+    single { get<Retrofit>().create(ContactUsRemoteDataSource::class.java) }
+    single<ContactUsRepository> { ContactUsRepositoryImpl(get()) }
+    single { get<Retrofit>().create(KidsDataSource::class.java) }
+    single { KidsRepository(get()) }
+    single { get<Retrofit>().create(SmallGroupDataSource::class.java) }
+    single { SmallGroupRepository(get()) }
+    single { SubgroupRepository() }
+    single { get<Retrofit>().create(ShareDataSource::class.java) }
+    single { get<Retrofit>().create(MenuRepository::class.java) }
+    single { get<Retrofit>().create(MenuDataSource::class.java) }
+    single { get<Retrofit>().create(NotificationRepository::class.java) }
+    single { AppSettingsRepository(get()) }
+    factory { AppVersionRepository(get()) }
+    factory { NotificationSource(get()) }
 }
 
 /**

@@ -328,7 +328,7 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
 
     module.viewModel {
         MyCellViewModel(
-            myCellUseCase = get(),
+            viewLoggedUserCellListUseCase = get(),
             nomenclatureUseCase = get(),
             application = get()
         )
@@ -412,13 +412,13 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
 
     module.viewModel {
         ProfileViewModel(
-            context = get(),
+            application = get(),
             getMenuMoreUseCase = get(),
-            profileNotificationUseCase = get(),
-            appSettings = get(),
-            appVersion = get(),
-            profileDetailUseCase = get(),
-            profileSettings = get()
+            hasLiveActiveUseCase = get(),
+            shareUseCase = get(),
+            getFeelingUseCase = get(),
+            updateBasicUserWithMemberUseCase = get(),
+            getCellFinderUseCase = get()
         )
     }
 
@@ -489,13 +489,13 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
     module.viewModel { (cellId: Long) ->
         CellIndicationViewModel(
             cellId = cellId,
-            repository = get(),
-            updateGroup = get(),
-            updateMember = get(),
-            updateLeader = get(),
-            cellMeetingUseCase = get(),
-            cellNotificationUseCase = get(),
-            cellGroupUseCase = get()
+            getCellIndicationUseCase = get(),
+            getCellAllIndicationUseCase = get(),
+            getCellContactUseCase = get(),
+            getCellAllContactUseCase = get(),
+            initContactWithIndicationUseCase = get(),
+            includeMyCellUseCase = get(),
+            closeIndicationContactUseCase = get()
         )
     }
 
@@ -715,9 +715,9 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
 
     module.viewModel {
         KidsCheckInViewModel(
-            reservationUseCase = get(),
-            checkInUseCase = get(),
-            printerUseCase = get()
+            getKidsReservationListUseCase = get(),
+            getKidAvailableClassroomsUseCase = get(),
+            createCheckInUseCase = get()
         )
     }
 
@@ -964,7 +964,7 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
 
     module.viewModel {
         ContactUsViewModel(
-            contactUseCase = get()
+            contactUsUseCase = get()
         )
     }
 
