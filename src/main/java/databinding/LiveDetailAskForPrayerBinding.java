@@ -75,7 +75,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     MutableLiveData<Boolean> checkFirstP0 = viewModelOField.getFirstOptionChecked();
 
                     if (checkFirstP0 != null) {
-                        checkFirstP0.q(checkFirstBoolean);
+                        checkFirstP0.setValue(checkFirstBoolean);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     };
     /**
      * Copies the description text back into the model's description field. The reverse direction
-     * is set in n() under bit 13, so this listener closes a two-way binding.
+     * is set in executeBindings() under bit 13, so this listener closes a two-way binding.
      */
     public InverseBindingListener textFirstListener = new InverseBindingListener() {
         @Override
@@ -121,7 +121,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     MutableLiveData<Boolean> checkSecondP2 = viewModelOField.getSecondOptionChecked();
 
                     if (checkSecondP2 != null) {
-                        checkSecondP2.q(checkSecondBoolean);
+                        checkSecondP2.setValue(checkSecondBoolean);
                     }
                 }
             }
@@ -221,7 +221,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     };
     /**
      * One bit per observed source. Bits 0 to 13 follow the local field ids used in onFieldChange,
-     * bit 14 is the view model and bit 15 forces a full rebind. All bits start set until C()
+     * bit 14 is the view model and bit 15 forces a full rebind. All bits start set until invalidateAll()
      * replaces them with bit 15 alone.
      */
     public long mdirtyFlags = -1L;
@@ -315,14 +315,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         this.cClickListener = new ClickListener(this, 1);
         this.eClickListener = new ClickListener(this, 2);
         this.bClickListener = new ClickListener(this, 3);
-        // Must run after the listeners are built, because the first n() pass attaches them.
-        C();
+        // Must run after the listeners are built, because the first executeBindings() pass attaches them.
+        invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
 
-        // The lock protects mdirtyFlags, which observers may set while n() reads and clears it.
+        // The lock protects mdirtyFlags, which observers may set while executeBindings() reads and clears it.
         synchronized (this) {
 
             if (this.mdirtyFlags != 0L) {
@@ -342,18 +342,18 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
 
     // Marks every binding dirty and schedules a rebind
     @Override
-    public void C() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
-            // Bit 15 appears in every mask used in n(), so this single bit forces every view to be
+            // Bit 15 appears in every mask used in executeBindings(), so this single bit forces every view to be
             // rebound and every listener to be attached.
             mdirtyFlags = 32768L;
         }
 
-        loadingInclude.C();
+        loadingInclude.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
@@ -467,7 +467,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         // Passes 24 as the property id to notifyPropertyChanged.
         notifyPropertyChanged(24);
 
-        super.N();
+        super.requestRebind();
     }
 
     public final boolean onChangeLoadingInclude(ViewLoadBinding localFieldId, int localFieldId2) {
@@ -696,7 +696,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
 
         // Local Long Dirty Flags
         long dirtyFlags = 0L;
@@ -1019,7 +1019,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
 
             if ((dirtyFlags & 0xc800L) != 0L) {
 
-                LiveData<ContactSupportState> submitStateLiveData = null;
+                LiveData<? extends ContactSupportState> submitStateLiveData = null;
                 if (viewModel != null) {
                     submitStateLiveData = viewModel.getSubmitState();
                 }
