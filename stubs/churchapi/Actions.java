@@ -16,6 +16,7 @@ final class Actions {
     }
 
     private static final List<Handler> HANDLERS = List.of(
+            new PendingPaymentActions()
     );
 
     private Actions() {

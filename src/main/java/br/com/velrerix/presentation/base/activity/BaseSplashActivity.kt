@@ -45,6 +45,7 @@ import org.koin.core.component.KoinComponent
 import events.ApplicationSubscriber
 import events.LaunchSubscriber
 import events.StartupSubscriber
+import org.greenrobot.eventbus.EventBus
 
 open class BaseSplashActivity : BaseActivity(), KoinComponent {
     private class SplashCountDownTimer(
@@ -110,7 +111,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
             // Clearing the extras stops the same link from being opened again if this runs a
             // second time.
             if (intent.extras != null) {
-                intent.extras!!.clear()
+                intent.replaceExtras(Bundle())
             }
         }
     }
@@ -158,7 +159,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
         }
     }
 
-    private suspend fun collectState(state: ContactSupportState) {
+    private suspend fun collectState(state: ContactSupportState<*>) {
         when (state) {
             is ContactSupportState.Error -> navigateToNextScreen()
             is ContactSupportState.Success -> {
@@ -215,7 +216,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
                 resource.setLoopCount(1)
                 resource.registerAnimationCallback(
                     object : Animatable2Compat.AnimationCallback() {
-                        override fun onAnimationEnd(drawable: Drawable?) {
+                        override fun onAnimationEnd(drawable: Drawable) {
                             // The short delay lets the last GIF frame stay visible before
                             // navigation starts.
                             Handler(Looper.getMainLooper()).postDelayed(
@@ -312,9 +313,9 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
     }
 
     protected open fun initLibraries() {
-        xp.c_2.c().j(ApplicationSubscriber(this.application))
-        xp.c_2.c().j(StartupSubscriber())
-        xp.c_2.c().j(LaunchSubscriber())
+        EventBus.getDefault().register(ApplicationSubscriber(this.application))
+        EventBus.getDefault().register(StartupSubscriber())
+        EventBus.getDefault().register(LaunchSubscriber())
         LibraryInitializer.init(this)
     }
 }

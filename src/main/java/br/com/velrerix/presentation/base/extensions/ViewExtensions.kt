@@ -1,0 +1,11 @@
+package br.com.velrerix.presentation.base.extensions
+
+import android.view.View
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}

@@ -1,0 +1,4 @@
+package utils
+
+/** A text that holds something other than blanks. */
+fun String?.isValid(): Boolean = !isNullOrBlank()
