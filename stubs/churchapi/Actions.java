@@ -16,6 +16,10 @@ final class Actions {
     }
 
     private static final List<Handler> HANDLERS = List.of(
+            new CellActions(),
+            new KidsActions(),
+            new SmallGroupActions(),
+            new ProfileActions()
     );
 
     private Actions() {

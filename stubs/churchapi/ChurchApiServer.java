@@ -138,7 +138,8 @@ public final class ChurchApiServer {
             boolean matches = true;
             for (Map.Entry<String, String> filter : query.entrySet()) {
                 String key = filter.getKey();
-                if (key.equals("limit") || key.equals("offset") || key.equals("order_by") || key.equals("format")) continue;
+                if (key.equals("limit") || key.equals("offset") || key.equals("order_by") || key.equals("format")
+                        || key.equals("fields")) continue;
                 matches &= matches(object, key, filter.getValue());
             }
             if (matches) result.add(object);
@@ -175,17 +176,18 @@ public final class ChurchApiServer {
         return e.toString();
     }
 
-    /** One page of a list: {@code meta} with limit, offset, total_count and next, then {@code objects}. */
+    /** One page of a list: {@code meta} with limit (0: all), offset, total_count and next, then {@code objects}. */
     static JsonObject page(List<JsonObject> all, Map<String, String> query) {
         int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
         int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int end = limit == 0 ? all.size() : Math.min(all.size(), offset + limit);
         JsonArray objects = new JsonArray();
-        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) objects.add(all.get(i));
+        for (int i = offset; i < end; i++) objects.add(all.get(i));
         JsonObject meta = new JsonObject();
         meta.addProperty("limit", limit);
         meta.addProperty("offset", offset);
         meta.addProperty("total_count", all.size());
-        meta.addProperty("next", offset + limit < all.size() ? "?limit=" + limit + "&offset=" + (offset + limit) : null);
+        meta.addProperty("next", end < all.size() ? "?limit=" + limit + "&offset=" + (offset + limit) : null);
         JsonObject page = new JsonObject();
         page.add("meta", meta);
         page.add("objects", objects);

@@ -1,22 +1,16 @@
 package usecase
 
-import br.com.velrerix.common.model.Result
-import br.com.velrerix.domain.repository.CellManagementRepository
+import br.com.velrerix.data.repository.CellManagementRepositoryImpl
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import model.Cell
+import w9.withServerMessage
+// The repository's member of this name wraps the page in a Result and drops failures; the
+// extension (GetCellList.kt) maps the cells and lets a failure reach the collector.
+import br.com.velrerix.data.repository.getCellList as cellsOf
 
 /**
- * The logged user's cells. The repository emits nothing when the call fails, so neither does this.
+ * The logged user's cells; a failed call ends the flow with the server's message.
  */
-class MyCellUseCase(private val repository: CellManagementRepository) {
-    @Suppress("UNCHECKED_CAST")
-    operator fun invoke(): Flow<List<Cell>> = flow {
-        repository.getCellList().collect { result ->
-            when (result) {
-                is Result.Success -> emit(result.value as List<Cell>)
-                is Result.Error -> throw IllegalStateException(result.message)
-            }
-        }
-    }
+class MyCellUseCase(private val repository: CellManagementRepositoryImpl) {
+    operator fun invoke(): Flow<List<Cell>> = repository.cellsOf().withServerMessage()
 }

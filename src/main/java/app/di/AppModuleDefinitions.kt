@@ -7,6 +7,7 @@ import br.com.velrerix.data.data_sources.contact_support.ContactUsRemoteDataSour
 import br.com.velrerix.data.data_sources.nomenclature.NomenclatureDataSource
 import br.com.velrerix.data.repository.ContactUsRepositoryImpl
 import br.com.velrerix.data.repository.cellManagementRepository
+import br.com.velrerix.data.repository.CellManagementRepositoryImpl
 import org.koin.dsl.bind
 import repository.KidsDataSource
 import repository.SmallGroupDataSource
@@ -980,7 +981,7 @@ fun createKidsReservationListUseCase(scope: Scope, holder: ParametersHolder): Ki
     KidsReservationListUseCase(scope.get<KidsRepository>())
 
 fun createMyCellUseCase(scope: Scope, holder: ParametersHolder): MyCellUseCase =
-    MyCellUseCase(scope.get<CellManagementRepository>())
+    MyCellUseCase(scope.get<CellManagementRepositoryImpl>())
 
 fun createChooseGroupUseCase(scope: Scope, holder: ParametersHolder): ChooseGroupUseCase =
     ChooseGroupUseCase(scope.get<GroupRepository>())

@@ -234,20 +234,18 @@ class CellIndicationViewModel(
     // Removes the matching entry from the contacts list
     private fun addCellContactToList(cellId: Long) {
         cellListState.update {
-            // first throws NoSuchElementException when no contact has this id. The throw happens
-            // inside collect, so the catch above it turns it into an Error state. List minus
-            // removes only the first equal element.
-            it.copy(contacts = it.contacts - it.contacts.first { item -> item.id == cellId })
+            // A contact not in the list (e.g. loaded for another cell) leaves it unchanged: the
+            // server call succeeded, and a throw here would escape the catch above collect.
+            it.copy(contacts = it.contacts.filterNot { item -> item.id == cellId })
         }
     }
 
     // Removes the matching entry from the indications list
     private fun addCellContactToAllList(cellId: Long) {
         cellListState.update {
-            // This removes the entry that the line before has just copied into contacts. If the id
-            // is absent, first throws, and the flow reports an Error even though the server call
-            // succeeded.
-            it.copy(indications = it.indications - it.indications.first { item -> item.id == cellId })
+            // This removes the entry that the line before has just copied into contacts; an absent
+            // id changes nothing.
+            it.copy(indications = it.indications.filterNot { item -> item.id == cellId })
         }
     }
 
@@ -256,7 +254,7 @@ class CellIndicationViewModel(
         cellListState.update {
             // The contacts list grows by the same object taken from indications. The two lists
             // hold one shared element until the next line removes it from indications.
-            it.copy(contacts = it.contacts + it.indications.first { item -> item.id == cellId })
+            it.copy(contacts = it.contacts + it.indications.filter { item -> item.id == cellId })
         }
     }
 }
