@@ -2,6 +2,8 @@ package testing
 
 import churchapi.ChurchApiServer
 import com.google.gson.JsonObject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import state.ContactSupportState
@@ -11,8 +13,16 @@ inline fun <reified T : Any> koinGet(vararg parameters: Any): T = GlobalContext.
 
 /** The data of a Success state. */
 val <T> ContactSupportState<T>.data: T
-    get() = (this as? ContactSupportState.Success<T>)?.data ?: throw AssertionError("not Success: $this")
+    get() = (this as? ContactSupportState.Success<T> ?: throw AssertionError("not Success: $this")).data
 
 /** The stand-in's object of a collection with an id. */
 fun ChurchApiServer.objectOf(collection: String, id: Int): JsonObject =
     collection(collection).map { it.asJsonObject }.first { it["id"].asInt == id }
+
+/** Runs a suspend call on the main thread (where Retrofit answers on Android) and waits for its value. */
+fun <T> awaitCall(call: suspend () -> T): T {
+    val out = mutableListOf<T>()
+    MainScope().launch { out += call() }
+    awaitUntil { out.isNotEmpty() }
+    return out[0]
+}

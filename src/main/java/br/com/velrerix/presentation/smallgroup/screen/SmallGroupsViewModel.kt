@@ -126,11 +126,9 @@ class SmallGroupsViewModel(
     }
 
     private fun applyAssociation(membership: SmallGroupMembership) {
-        // first throws NoSuchElementException if the group is not in the loaded available list,
-        // for example when it lies on a page not fetched yet; the exception ends this coroutine
-        // before associateState reaches Success.
-        val group = state.value.availableGroups.first { it.id == membership.group.id }
-        state.update { it.copy(availableGroups = state.value.availableGroups - group) }
+        // A group not in the loaded available list (e.g. on a page not fetched yet) leaves it
+        // unchanged: the server has joined it, and a throw here would escape the catch above.
+        state.update { it.copy(availableGroups = state.value.availableGroups.filterNot { g -> g.id == membership.group.id }) }
         // approved() decides the target list; disassociation checks it again, so a membership only
         // leaves the list it was put in if that check still gives the same answer.
         if (membership.approved()) {
