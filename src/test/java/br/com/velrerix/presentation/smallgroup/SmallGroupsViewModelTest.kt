@@ -46,16 +46,16 @@ class SmallGroupsViewModelTest {
     @Test
     fun pagesEmptyListsAndErrors() {
         val groups = church.api.collection("small_group")
-        (4..12).forEach { groups.add(JsonObject().apply { addProperty("id", it); addProperty("resource_uri", "/api/v1/small_group/$it/"); addProperty("name", "G$it") }) }
+        (4..13).forEach { groups.add(JsonObject().apply { addProperty("id", it); addProperty("resource_uri", "/api/v1/small_group/$it/"); addProperty("name", "G$it") }) }
         val vm = loaded()
         assertEquals(10 to true, vm.state.value.availableGroups.size to vm.state.value.hasMoreAvailable)
         // A group of the page not loaded yet joins without touching the available list.
-        vm.associateSmallGroup("/api/v1/basic_user/1/", "/api/v1/small_group/12/")
+        vm.associateSmallGroup("/api/v1/basic_user/1/", "/api/v1/small_group/13/")
         awaitUntil { vm.associateState.value is ContactSupportState.Success }
-        assertEquals(listOf("Leitura", "G12"), vm.lists[2])
+        assertEquals(listOf("Leitura", "G13"), vm.lists[2])
         vm.loadMoreAvailableGroups()
         awaitUntil { !vm.state.value.hasMoreAvailable }
-        assertEquals(10, vm.state.value.availableGroups.size)
+        assertEquals("G12", vm.state.value.availableGroups.last().name)
 
         vm.associateSmallGroup("/api/v1/basic_user/1/", "/api/v1/small_group/99/")
         awaitUntil { vm.associateState.value is ContactSupportState.Error }
@@ -65,6 +65,6 @@ class SmallGroupsViewModelTest {
         awaitUntil { vm.disassociateState.value is ContactSupportState.Success }
         vm.disassociateSmallGroup(leitura)
         awaitUntil { vm.disassociateState.value is ContactSupportState.Error }
-        assertEquals(listOf("G12"), vm.lists[2])
+        assertEquals(listOf("G13"), vm.lists[2])
     }
 }
