@@ -16,7 +16,11 @@ final class Actions {
     }
 
     private static final List<Handler> HANDLERS = List.of(
-            new PendingPaymentActions()
+            new PendingPaymentActions(),
+            new CellActions(),
+            new KidsActions(),
+            new SmallGroupActions(),
+            new ProfileActions()
     );
 
     private Actions() {
