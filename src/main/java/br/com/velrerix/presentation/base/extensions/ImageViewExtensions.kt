@@ -20,8 +20,8 @@ fun ImageView.loadImageWithPlaceholder(
         Glide
             .with(context)
             .load(url)
-            .b0(placeholder)
-            .l(placeholder)
+            .placeholder(placeholder)
+            .error(placeholder)
             .diskCacheStrategy(cacheStrategy)
             .transition(ImageTransitions.defaultTransition())
             .into(this)
@@ -30,7 +30,7 @@ fun ImageView.loadImageWithPlaceholder(
 
 fun ImageView.loadImage(
     url: String?,
-    cacheStrategy: DiskCacheStrategy = DiskCacheStrategy.e,
+    cacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC,
 ) {
     // A null or blank URL clears the view, so an image from an earlier call doesn't stay shown.
     if (url.isNullOrBlank()) {

@@ -1,7 +1,7 @@
 package br.com.velrerix.presentation.base.extensions
 
 import com.onesignal.OneSignal
-import localization.MyCellComponents
+import com.onesignal.user.IUserManager
 
 /**
  * Any exception while reading the id yields null, so callers must handle a missing id.
@@ -13,7 +13,7 @@ fun OneSignal.getOneSignalId(): String? =
         null
     }
 
-fun MyCellComponents.setSupportedLanguage(language: String) {
+fun IUserManager.setSupportedLanguage(language: String) {
     // Any language other than pt, es or en falls back to pt.
     val supportedLanguage = if (language in listOf("pt", "es", "en")) language else "pt"
     setLanguage(supportedLanguage)
