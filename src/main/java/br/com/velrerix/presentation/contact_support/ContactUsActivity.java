@@ -2,9 +2,8 @@ package br.com.velrerix.presentation.contact_support;
 
 import android.os.Bundle;
 
-import br.com.velrerix.LayoutResources;
+import br.com.velrerix.R;
 import br.com.velrerix.presentation.base.activity.BaseOldActivity;
-import br.com.velrerix.StringResources;
 
 import rf.FragmentTransactions;
 
@@ -14,7 +13,7 @@ public class ContactUsActivity extends BaseOldActivity {
      */
     @Override
     public int getLayoutId() {
-        return LayoutResources.base_layout;
+        return R.layout.base_layout;
     }
 
     /**
@@ -27,7 +26,7 @@ public class ContactUsActivity extends BaseOldActivity {
         if (getIntent().hasExtra("EXTRA_TITLE")) {
             return getIntent().getStringExtra("EXTRA_TITLE");
         } else {
-            return getString(StringResources.option_talk_to_us);
+            return getString(R.string.option_talk_to_us);
         }
     }
 

@@ -6,18 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import base.BaseFragment
-import br.com.velrerix.StringResources
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.contact_support.ContactUs
 import br.com.velrerix.presentation.base.extensions.hideKeyboard
-import core.AnalyticsEvent
+import analytics.AnalyticsEvent
 import session.UserSession
 import databinding.FragmentContactUsBinding
-import dialog.AlertDialogBuilder
+import util.AlertDialogBuilder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.ContactSupportState
-import utils.ToastHelper
+import toast.ToastHelper
 
 class ContactUsFragment : BaseFragment() {
     companion object {
@@ -43,7 +43,7 @@ class ContactUsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         AnalyticsEvent().apply {
-            put("screen_name", "contact_home")
+            putString("screen_name", "contact_home")
         }.send(requireContext(), "screen_view")
     }
 
@@ -61,8 +61,8 @@ class ContactUsFragment : BaseFragment() {
         with(binding) {
             sendButton.setOnClickListener { view ->
                 if (subjectInput.text.toString().isEmpty() || messageInput.text.toString().isEmpty()) {
-                    if (subjectInput.text.toString().isEmpty()) subjectInput.error = getString(StringResources.contact_field_empty)
-                    if (messageInput.text.toString().isEmpty()) messageInput.error = getString(StringResources.contact_field_empty)
+                    if (subjectInput.text.toString().isEmpty()) subjectInput.error = getString(R.string.contact_field_empty)
+                    if (messageInput.text.toString().isEmpty()) messageInput.error = getString(R.string.contact_field_empty)
                     return@setOnClickListener
                 } else {
                     // A non-empty form still needs a signed-in user; without one the login dialog
@@ -124,7 +124,7 @@ class ContactUsFragment : BaseFragment() {
             loadingView.visibility = View.GONE
             formContainer.visibility = View.VISIBLE
         }
-        this.showToast(getString(StringResources.contact_send_error))
+        this.showToast(getString(R.string.contact_send_error))
     }
 
     /**

@@ -10,17 +10,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import br.com.velrerix.LayoutResources;
-import br.com.velrerix.ViewIds;
+import br.com.velrerix.R;
 import br.com.velrerix.models.CreditCard;
 import br.com.velrerix.presentation.base.activity.BaseOldActivity;
 import br.com.velrerix.presentation.base.components.CreditCardView;
-import br.com.velrerix.StringResources;
 
 import j6.CreditCardService;
 
-import rf.AlertDialogBuilder;
-import rf.KeyboardHelper;
+import util.AlertDialogBuilder;
+import utils.KeyboardHelper;
 
 public class AddCreditCardActivity extends BaseOldActivity {
     public static void launch(Activity activity) {
@@ -48,12 +46,12 @@ public class AddCreditCardActivity extends BaseOldActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutResources.activity_add_credit_card;
+        return R.layout.activity_add_credit_card;
     }
 
     @Override
     public String getToolbarTitle() {
-        return getString(StringResources.add_credit_card_title_toolbar);
+        return getString(R.string.add_credit_card_title_toolbar);
     }
 
     /**
@@ -73,9 +71,9 @@ public class AddCreditCardActivity extends BaseOldActivity {
 
     /** Faz o bind dos elementos de tela */
     private void bindViews() {
-        creditCardView = findViewById(ViewIds.add_credit_card_view_card);
-        alertText = findViewById(ViewIds.add_credit_card_txt_alert);
-        saveButton = findViewById(ViewIds.add_credit_card_btn_save);
+        creditCardView = findViewById(R.id.add_credit_card_view_card);
+        alertText = findViewById(R.id.add_credit_card_txt_alert);
+        saveButton = findViewById(R.id.add_credit_card_btn_save);
     }
 
     /** Lê os parâmetros recebidos via Intent (open_list, just_to_use) */
@@ -96,7 +94,7 @@ public class AddCreditCardActivity extends BaseOldActivity {
     private void applyJustToUseMode() {
         if (justToUse) {
             alertText.setVisibility(View.GONE);
-            saveButton.setText(StringResources.add_credit_card_btn_continue);
+            saveButton.setText(R.string.add_credit_card_btn_continue);
         }
     }
 
@@ -106,7 +104,7 @@ public class AddCreditCardActivity extends BaseOldActivity {
     public void save() {
         // If the card is invalid, nothing happens: the keyboard stays open and the screen stays.
         if (creditCardView.isValid()) {
-            KeyboardHelper.hideKeyboard(AddCreditCardActivity.this);
+            KeyboardHelper.hide(AddCreditCardActivity.this);
 
             // In the normal mode the card is stored through the service and the activity finishes
             // without setting a result.
@@ -118,10 +116,10 @@ public class AddCreditCardActivity extends BaseOldActivity {
                 // return RESULT_OK with the card data.
                 AlertDialogBuilder.create(
                         AddCreditCardActivity.this,
-                        getString(StringResources.add_credit_card_dialog_insert_title),
-                        getString(StringResources.add_credit_card_dialog_insert_message),
-                        this::onCancelAddConfirmed, getString(StringResources.add_credit_card_dialog_insert_btn_nok),
-                        this::onAddConfirmed, getString(StringResources.add_credit_card_dialog_insert_btn_ok)).show();
+                        getString(R.string.add_credit_card_dialog_insert_title),
+                        getString(R.string.add_credit_card_dialog_insert_message),
+                        this::onCancelAddConfirmed, getString(R.string.add_credit_card_dialog_insert_btn_nok),
+                        this::onAddConfirmed, getString(R.string.add_credit_card_dialog_insert_btn_ok)).show();
             }
         }
     }

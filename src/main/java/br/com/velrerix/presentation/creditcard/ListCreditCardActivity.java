@@ -1,6 +1,6 @@
 package br.com.velrerix.presentation.creditcard;
 
-import a6.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import session.UserSession;
 
 import android.app.Activity;
@@ -13,25 +13,24 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import br.com.flima.powerfulrecyclerview.PowerfulRecyclerView;
-import br.com.velrerix.ColorResources;
-import br.com.velrerix.DimenResources;
 import br.com.velrerix.DrawableIds;
-import br.com.velrerix.ViewIds;
+import br.com.velrerix.R;
 import br.com.velrerix.models.CreditCard;
-import br.com.velrerix.LayoutResources;
 import br.com.velrerix.presentation.base.activity.BaseOldActivity;
-import br.com.velrerix.StringResources;
 
 import j6.CreditCardService;
 
+import decoration.SpacingItemDecoration;
+
 import rb.BottomSpacingItemDecoration;
-import rb.SpacingItemDecoration;
 import rb.TopSpacingItemDecoration;
 
-import rf.AlertDialogBuilder;
+import util.AlertDialogBuilder;
 
 public class ListCreditCardActivity extends BaseOldActivity {
     public static void launch(Activity activity) {
@@ -48,7 +47,7 @@ public class ListCreditCardActivity extends BaseOldActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutResources.activity_list_credit_card;
+        return R.layout.activity_list_credit_card;
     }
 
     @Override
@@ -56,7 +55,7 @@ public class ListCreditCardActivity extends BaseOldActivity {
         if (getIntent().hasExtra("EXTRA_TITLE")) {
             return getIntent().getStringExtra("EXTRA_TITLE");
         } else {
-            return getString(StringResources.list_credit_card_title_toolbar);
+            return getString(R.string.list_credit_card_title_toolbar);
         }
     }
 
@@ -84,8 +83,8 @@ public class ListCreditCardActivity extends BaseOldActivity {
 
     /** Faz o bind dos elementos de tela */
     private void bindViews() {
-        cardList = findViewById(ViewIds.list_credit_card_rcv_cards);
-        newCardButton = findViewById(ViewIds.list_credit_card_btn_new_card);
+        cardList = findViewById(R.id.list_credit_card_rcv_cards);
+        newCardButton = findViewById(R.id.list_credit_card_btn_new_card);
     }
 
     /** Registra os listeners dos elementos de tela */
@@ -125,18 +124,18 @@ public class ListCreditCardActivity extends BaseOldActivity {
         // between them takes the normal one.
         cardList.getRecyclerView().addItemDecoration(
                 new TopSpacingItemDecoration(
-                        (int) getResources().getDimension(DimenResources.padding_or_margin_medium),
+                        (int) getResources().getDimension(R.dimen.padding_or_margin_medium),
                         false
                 )
         );
         cardList.getRecyclerView().addItemDecoration(
                 new SpacingItemDecoration(
-                        (int) getResources().getDimension(DimenResources.padding_or_margin_normal)
+                        (int) getResources().getDimension(R.dimen.padding_or_margin_normal)
                 )
         );
         cardList.getRecyclerView().addItemDecoration(
                 new BottomSpacingItemDecoration(
-                        (int) getResources().getDimension(DimenResources.padding_or_margin_medium),
+                        (int) getResources().getDimension(R.dimen.padding_or_margin_medium),
                         true
                 )
         );
@@ -155,12 +154,12 @@ public class ListCreditCardActivity extends BaseOldActivity {
     public final void confirmRemoveCard(final int position, final CreditCard card) {
         AlertDialogBuilder.create(
                 ListCreditCardActivity.this,
-                getString(StringResources.list_credit_card_remove_card_title),
-                getString(StringResources.list_credit_card_remove_card_msg),
+                getString(R.string.list_credit_card_remove_card_title),
+                getString(R.string.list_credit_card_remove_card_msg),
                 ListCreditCardActivity::onRemoveCancelled,
-                getString(StringResources.list_credit_card_remove_card_btn_nok),
+                getString(R.string.list_credit_card_remove_card_btn_nok),
                 (dialogInterface, i) -> removeCard(card, position, dialogInterface, i),
-                getString(StringResources.list_credit_card_remove_card_btn_ok)).show();
+                getString(R.string.list_credit_card_remove_card_btn_ok)).show();
     }
 
     public static void onRemoveCancelled(DialogInterface dialogInterface, int i) {
@@ -181,14 +180,14 @@ public class ListCreditCardActivity extends BaseOldActivity {
      * Called when the list inflates its empty view; it sets the no-cards message.
      */
     public static void showEmptyState(View view) {
-        TextView emptyMessage = view.findViewById(ViewIds.txt_empty);
-        emptyMessage.setText(StringResources.list_credit_card_msg_empty);
+        TextView emptyMessage = view.findViewById(R.id.txt_empty);
+        emptyMessage.setText(R.string.list_credit_card_msg_empty);
     }
 
     public final void styleNewCardButton() {
-        Drawable image = g.a_2.b(this, DrawableIds.ic_credit_card_plus);
+        Drawable image = AppCompatResources.getDrawable(this, DrawableIds.ic_credit_card_plus);
         // SRC_IN tints the whole icon with the on_secondary color.
-        image.setColorFilter(k1.a_2.getColor(this, ColorResources.on_secondary), PorterDuff.Mode.SRC_IN);
+        image.setColorFilter(ContextCompat.getColor(this, R.color.on_secondary), PorterDuff.Mode.SRC_IN);
 
         newCardButton.setCompoundDrawablesWithIntrinsicBounds(image, null, null, null);
     }
@@ -199,7 +198,7 @@ public class ListCreditCardActivity extends BaseOldActivity {
     private void trackScreenView() {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent();
 
-        analyticsEvent.putParam("screen_name", "my_credit_cards");
+        analyticsEvent.putString("screen_name", "my_credit_cards");
 
         analyticsEvent.send(this, "screen_view");
     }

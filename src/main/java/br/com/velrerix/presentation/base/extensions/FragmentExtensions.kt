@@ -1,0 +1,8 @@
+package br.com.velrerix.presentation.base.extensions
+
+import androidx.fragment.app.Fragment
+import utils.KeyboardHelper
+
+fun Fragment.hideKeyboard() {
+    KeyboardHelper.hide(requireActivity())
+}
