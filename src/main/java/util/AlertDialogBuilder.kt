@@ -30,11 +30,11 @@ object AlertDialogBuilder {
     @JvmStatic
     fun create(activity: Activity, requestCode: Int): AlertDialog = create(
         activity,
-        activity.getString(R.string.login_required_title),
-        activity.getString(R.string.login_required_message),
+        activity.getString(R.string.login_dialog_title),
+        activity.getString(R.string.login_dialog_message),
         { dialog, _ -> dialog.dismiss() },
-        activity.getString(R.string.login_required_btn_nok),
+        activity.getString(R.string.login_dialog_btn_nok),
         { _, _ -> activity.startActivityForResult(Intent(activity, LoginActivity::class.java), requestCode) },
-        activity.getString(R.string.login_required_btn_ok),
+        activity.getString(R.string.login_dialog_btn_ok),
     )
 }

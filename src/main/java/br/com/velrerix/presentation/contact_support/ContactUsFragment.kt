@@ -153,6 +153,6 @@ class ContactUsFragment : BaseFragment() {
     }
 
     private fun showToast(msg: String) {
-        ToastHelper.show(requireContext(), msg)
+        ToastHelper.showMessage(requireContext(), msg)
     }
 }

@@ -130,6 +130,7 @@ public class ListCreditCardActivity extends BaseOldActivity {
         );
         cardList.getRecyclerView().addItemDecoration(
                 new SpacingItemDecoration(
+                        (int) getResources().getDimension(R.dimen.padding_or_margin_normal),
                         (int) getResources().getDimension(R.dimen.padding_or_margin_normal)
                 )
         );
