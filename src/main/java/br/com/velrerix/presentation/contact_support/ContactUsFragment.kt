@@ -153,6 +153,6 @@ class ContactUsFragment : BaseFragment() {
     }
 
     private fun showToast(msg: String) {
-        ToastHelper.showMessage(requireContext(), msg)
+        ToastHelper.show(requireContext(), msg)
     }
 }
