@@ -1,8 +1,11 @@
 package repository
 
+import br.com.velrerix.data.network.model.base.PagedListResponse
+import com.google.gson.JsonObject
 import feeling.LatestFeelingResponse
 import live.LiveStatus
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The church API's member notifications: whether a live is on, and the member's latest feeling. */
 interface NotificationRepository {
@@ -11,4 +14,8 @@ interface NotificationRepository {
 
     @GET("api/v1/feelings/latest")
     suspend fun getLatestFeeling(): LatestFeelingResponse
+
+    /** The member's notifications filtered by read state; meta.total_count counts them. */
+    @GET("api/v1/notification/")
+    suspend fun getNotifications(@Query("read") read: Boolean, @Query("limit") limit: Int): PagedListResponse<JsonObject>
 }

@@ -1,5 +1,7 @@
 package repository
 
+import br.com.velrerix.data.network.model.base.PagedListResponse
+import news.PanelNews
 import payment.PendingPaymentInfo
 import retrofit2.http.GET
 
@@ -8,4 +10,8 @@ interface PanelDataSource {
     /** The church's payment status to the platform. */
     @GET("api/v1/panel/pending_payment/")
     suspend fun getPendingPayment(): PendingPaymentInfo
+
+    /** The notices the church posted for the app's members. */
+    @GET("api/v1/panel_news/")
+    suspend fun getPanelNews(): PagedListResponse<PanelNews>
 }

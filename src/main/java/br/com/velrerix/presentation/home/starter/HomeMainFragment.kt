@@ -16,7 +16,7 @@ import br.com.velrerix.presentation.home.pro.HomeProRadioFragment
 import br.com.velrerix.presentation.news.detail.NewsDetailActivity
 import br.com.velrerix.presentation.news.list.NewsListActivity
 import state.ContactSupportState
-import databinding.HomeMainBinding
+import databinding.HomeMainFragmentBinding as HomeMainBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -24,8 +24,8 @@ import decoration.SectionItemDecoration
 import decoration.SpacingItemDecoration
 import decoration.VerticalSpacingItemDecoration
 import menuadapter.MenuAdapter
-import menuaction.MenuClickHandler
-import menuaction.MenuItem
+import menu.MenuNavigator
+import br.com.velrerix.domain.model.home.menu.MenuItem
 import session.UserSession
 
 open class HomeMainFragment : Fragment() {
@@ -37,7 +37,7 @@ open class HomeMainFragment : Fragment() {
      */
     open val viewModel: HomeStarterViewModel by sharedViewModel()
 
-    private val menuClickHandler = MenuClickHandler()
+    private val menuClickHandler = MenuNavigator()
 
     private val newsAdapter = NewsAdapter { news ->
         NewsDetailActivity.start(
@@ -108,6 +108,7 @@ open class HomeMainFragment : Fragment() {
                 is ContactSupportState.Success -> renderHomeUI(homeState.data as HomeUI)
                 is ContactSupportState.Loading -> showLoading()
                 is ContactSupportState.Error -> showError(homeState.message)
+                else -> Unit
             }
         }
 
@@ -160,7 +161,7 @@ open class HomeMainFragment : Fragment() {
         binding.homeMainGridMenu.setOnItemClickListener { parent, view, position, id ->
             val menuItem = parent.getItemAtPosition(position) as MenuItem
 
-            menuClickHandler.handle(menuItem, requireActivity())
+            menuClickHandler.navigate(menuItem, requireActivity())
         }
     }
 

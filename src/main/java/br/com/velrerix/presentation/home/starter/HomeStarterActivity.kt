@@ -16,14 +16,14 @@ import androidx.lifecycle.lifecycleScope
 import br.com.velrerix.VelreRixApp
 import br.com.velrerix.R
 import br.com.velrerix.data.network.model.institutionalpage.InstitutionalPageGroupMenu
-import br.com.velrerix.databinding.HomeActivityBinding
+import databinding.HomeActivityBinding
 import br.com.velrerix.domain.model.home.menu.Menu
 import br.com.velrerix.domain.model.home.menu.MenuActionType
 import br.com.velrerix.domain.model.share.ShareContent
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.presentation.base.activity.BaseActivity
-import br.com.velrerix.presentation.base.extensions.gone
-import br.com.velrerix.presentation.base.extensions.visible
+import br.com.velrerix.presentation.base.extensions.hide as gone
+import br.com.velrerix.presentation.base.extensions.show as visible
 import br.com.velrerix.presentation.creditcard.AddCreditCardActivity
 import br.com.velrerix.presentation.creditcard.ListCreditCardActivity
 import br.com.velrerix.presentation.feeling.pages.FeelingDialogManager
@@ -64,7 +64,7 @@ import news.PanelNewsDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import share.ShareHelper
 import state.ContactSupportState
-import state.Resource
+import resource.Resource
 import storage.CreditCardStorage
 import toast.ToastHelper
 import viewbinding.viewBinding
@@ -159,8 +159,8 @@ abstract class HomeStarterActivity :
             R.string.navigation_drawer_open,
             R.string.navigation_drawer_close,
         )
-        drawer.a(toggle)
-        toggle.e()
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
 
         // NavigationView listener
         binding.homeNavigationView.setNavigationItemSelectedListener(this)
@@ -201,7 +201,7 @@ abstract class HomeStarterActivity :
     }
 
     private fun observeViewModels() {
-        lifecycle.a(homeViewModel)
+        lifecycle.addObserver(homeViewModel)
 
         homeViewModel.apply {
             getMenuState().observe(this@HomeStarterActivity) { state ->
@@ -360,11 +360,11 @@ abstract class HomeStarterActivity :
             userChurch?.text = user.tertiaryGroup?.name
 
             // Load photo with Glide
-            val requestOptions = RequestOptions.u0()
+            val requestOptions = RequestOptions.circleCropTransform()
             Glide
                 .with(this)
                 .load(user.photo)
-                .c0(
+                .placeholder(
                     DrawableUtils.getTintedDrawable(
                         applicationContext,
                         R.drawable.img_placeholder_profile,
@@ -372,7 +372,7 @@ abstract class HomeStarterActivity :
                     ),
                 )
                 .apply(requestOptions)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(userPhoto!!)
         } else {
             // Reset to empty state
@@ -520,7 +520,7 @@ abstract class HomeStarterActivity :
 
             // Only group 0 items get an icon. Deny-listed entries are shown as plain text.
             if (showMenuDivider == 0) {
-                navigationMenu.getItem(itemIndex).setIcon(menuItem.icon)
+                navigationMenu.getItem(itemIndex).setIcon(resources.getIdentifier(menuItem.icon.orEmpty(), "drawable", packageName))
             }
 
             itemIndex++
@@ -597,7 +597,7 @@ abstract class HomeStarterActivity :
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        binding.homeNavigationDrawer.d(GravityCompat.START)
+        binding.homeNavigationDrawer.closeDrawer(GravityCompat.START)
         val state = homeViewModel.getMenuState().value
         if (state is ContactSupportState.Success) {
             // The item id was assigned as the item's index in showMenu, so it doubles as the
@@ -614,8 +614,8 @@ abstract class HomeStarterActivity :
         val viewPager = binding.homeContent.homeContentPagerContent
         // Back first closes an open drawer, then returns the pager to the first page, and only
         // then leaves the activity.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START)
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START)
         } else if (viewPager.currentItem > 0) {
             viewPager.currentItem = 0
         } else {
@@ -640,10 +640,10 @@ abstract class HomeStarterActivity :
         userPhoto?.let {
             Glide
                 .with(this)
-                .c()
+                .asBitmap()
                 .load(data)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .j()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .circleCrop()
                 .into(it)
         }
     }
@@ -657,7 +657,7 @@ abstract class HomeStarterActivity :
             Glide
                 .with(this)
                 .load(user!!.tertiaryGroup!!.logo)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(binding.homeContent.homeContentImgLogo)
         }
     }
@@ -667,7 +667,7 @@ abstract class HomeStarterActivity :
     open fun createMainPageItem() =
         HomePagerAdapter.PageItem(
             title = "Principal",
-            fragmentContent = HomeMainFragment.newInstance(),
+            fragmentContent = HomeMainFragment.createFragment(),
         )
 
     // No-op by default.
@@ -817,7 +817,7 @@ abstract class HomeStarterActivity :
 
     private fun onUserHeaderClick(view: View) {
         // The drawer is closed before navigating, so it is not open on return.
-        binding.homeNavigationDrawer.h()
+        binding.homeNavigationDrawer.closeDrawers()
         openProfile()
     }
 

@@ -14,4 +14,5 @@ enum class MenuActionType {
     @SerializedName("about_the_app") ABOUT_THE_APP,
     @SerializedName("delete_account") DELETE_ACCOUNT,
     @SerializedName("logout") LOGOUT,
+    @SerializedName("share") SHARE,
 }

@@ -1,4 +1,9 @@
 package br.com.velrerix.domain.usecase.home.menu
 
-/** A menu use case bound under a qualifier (home or drawer). */
-interface HomeMenuUseCase
+import br.com.velrerix.domain.model.home.menu.Menu
+import kotlinx.coroutines.flow.Flow
+
+/** A menu use case bound under a qualifier (home or drawer): emits its menu once. */
+interface HomeMenuUseCase {
+    fun execute(): Flow<Menu>
+}

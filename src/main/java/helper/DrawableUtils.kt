@@ -1,0 +1,17 @@
+package helper
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+
+object DrawableUtils {
+    /** A copy of the drawable tinted with the colour. */
+    fun getTintedDrawable(context: Context, @DrawableRes drawable: Int, @ColorRes color: Int): Drawable? =
+        AppCompatResources.getDrawable(context, drawable)?.mutate()?.also {
+            DrawableCompat.setTint(it, ContextCompat.getColor(context, color))
+        }
+}

@@ -1,0 +1,29 @@
+package menu
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import br.com.velrerix.domain.model.home.menu.MenuActionType
+import br.com.velrerix.domain.model.home.menu.MenuItem
+import br.com.velrerix.domain.model.share.ShareSection
+import br.com.velrerix.presentation.home.starter.HomeStarterActivity
+import br.com.velrerix.presentation.smallgroup.SmallGroupsActivity
+
+/**
+ * Where a menu item leads: a link opens its address, share asks the home for the share content of
+ * the section the item names, logout goes through MenuActionHandler. Actions whose screens are not
+ * in this app's build do nothing.
+ */
+open class MenuNavigator {
+    open fun navigate(menuItem: MenuItem, activity: Activity) {
+        when (menuItem.actionType) {
+            MenuActionType.LINK -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(menuItem.action)))
+            MenuActionType.SMALL_GROUPS -> SmallGroupsActivity.start(activity)
+            MenuActionType.SHARE -> (activity as? HomeStarterActivity)?.homeViewModel?.share(
+                ShareSection.values().firstOrNull { it.value == menuItem.action } ?: ShareSection.APP,
+            )
+            MenuActionType.LOGOUT -> MenuActionHandler.logout(activity)
+            else -> Unit
+        }
+    }
+}
