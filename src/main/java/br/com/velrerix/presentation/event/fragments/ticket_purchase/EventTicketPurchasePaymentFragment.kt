@@ -20,9 +20,9 @@ import br.com.velrerix.presentation.paymentnew.fragments.PaymentFragment
 import br.com.velrerix.presentation.paymentnew.fragments.PaymentViewModel
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.safetynet.SafetyNet
+import recaptcha.RecaptchaStandIn
 import com.google.android.gms.safetynet.SafetyNetApi
-import databinding.FragmentEventTicketPurchasePaymentBinding
+import databinding.EventTicketPurchasePaymentFragmentBinding as FragmentEventTicketPurchasePaymentBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import payment.PaymentData
 import resource.Resource
@@ -137,7 +137,7 @@ class EventTicketPurchasePaymentFragment : Fragment() {
     }
 
     private fun requestRecaptchaVerification(data: PaymentData) {
-        val safetyNetClient = SafetyNet.getClient(requireActivity())
+        val safetyNetClient = RecaptchaStandIn.getClient(requireActivity())
         // Success and failure listeners are bound to the activity, so they are dropped when it
         // stops.
         safetyNetClient.verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")

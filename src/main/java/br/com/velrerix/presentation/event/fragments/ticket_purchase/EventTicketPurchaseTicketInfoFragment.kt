@@ -14,16 +14,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import br.com.velrerix.AppResourceIds
-import br.com.velrerix.StringResources
+import br.com.velrerix.R.array as AppResourceIds
+import br.com.velrerix.R.string as StringResources
 import br.com.velrerix.presentation.event.model.EventTicketInfoFieldFileModel
 import br.com.velrerix.presentation.event.model.EventTicketFileResult
 import br.com.velrerix.presentation.event.model.EventTicketPurchaseModel
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseViewModel
 import br.com.velrerix.presentation.event.pages.ticket_purchase.custom_views.EventTicketPurchaseTicketCustomView
 import br.com.velrerix.presentation.model.Status
-import common.Resource
-import databinding.FragmentTicketInfoBinding
+import resource.Resource
+import databinding.EventTicketPurchaseTicketInfoFragmentBinding as FragmentTicketInfoBinding
 import permissions.dispatcher.PermissionRequest
 import upload.UploadedFile
 import util.AlertDialogBuilder
@@ -31,7 +31,7 @@ import util.ImageFileUtils
 import util.PermissionUtils
 import filechooser.FileChooser
 import filechooser.FileDownloadCallback
-import ui.ToastHelper
+import toast.ToastHelper
 import java.io.File
 import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -51,7 +51,7 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
     private var fileModel: EventTicketInfoFieldFileModel? = null
 
     private fun showPermissionRationaleDialog(request: PermissionRequest) {
-        AlertDialogBuilder.createRationaleDialog(
+        AlertDialogBuilder.create(
             requireContext(),
             getString(StringResources.label_confirm),
             getString(StringResources.request_permission_read_external_storage_rationale),
@@ -89,7 +89,7 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
             // value.
             submitTicketFile(filePath.orEmpty())
         } else {
-            ToastHelper.showToast(
+            ToastHelper.show(
                 requireContext(),
                 getString(StringResources.signing_up_event_fill_form_ticket_error_downloading_file),
             )
@@ -99,12 +99,12 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
         fileChooser?.clearLocalStorageAndDeleteFilesFromFileChooser(requireContext())
     }
 
-    private fun onOpenChooseFileOptionsDenied() = ToastHelper.showToast(
+    private fun onOpenChooseFileOptionsDenied() = ToastHelper.show(
         requireContext(),
         getString(StringResources.request_permission_read_external_storage_denied),
     )
 
-    private fun onOpenChooseFileOptionsAskAgain() = ToastHelper.showToast(
+    private fun onOpenChooseFileOptionsAskAgain() = ToastHelper.show(
         requireContext(),
         getString(StringResources.request_permission_read_external_storage_never_ask),
     )
@@ -204,7 +204,7 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
             ::onOpenChooseFileOptionsRationale,
             ::onOpenChooseFileOptionsDenied,
             ::onOpenChooseFileOptionsAskAgain,
-            *PermissionUtils.getPermissions(),
+            *PermissionUtils.storagePermissions(),
         )
     }
 
