@@ -1,0 +1,134 @@
+package br.com.velrerix.presentation.event
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import br.com.velrerix.R
+import br.com.velrerix.presentation.event.model.EventTransactionModel
+import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
+import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseViewModel
+import br.com.velrerix.presentation.model.Status
+import br.com.velrerix.presentation.paymentnew.fragments.PaymentViewModel
+import com.google.android.gms.common.api.ApiException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import recaptcha.RecaptchaStandIn
+import testing.ChurchApiRule
+import testing.awaitUntil
+import threedsecure.ThreeDSecureLauncherDialog
+import java.time.Duration
+import com.google.android.gms.common.api.Status as ApiStatus
+
+@RunWith(RobolectricTestRunner::class)
+class EventTicketPurchasePaymentFragmentTest {
+    @get:Rule
+    val church = ChurchApiRule()
+
+    @After
+    fun resetRecaptcha() {
+        RecaptchaStandIn.failure = null
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+
+    private fun purchase(activity: EventTicketPurchaseActivity) = ViewModelProvider(activity)[EventTicketPurchaseViewModel::class.java]
+
+    private fun transactions() = church.api.collection("event_transaction").map { it.asJsonObject }
+
+    private fun payByCard(activity: EventTicketPurchaseActivity) {
+        listOf(R.id.card_number to "4111111111111111", R.id.holder_name to "Ana Lima", R.id.expiration to "12/30", R.id.security_code to "123")
+            .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        activity.findViewById<View>(R.id.pay_button).performClick()
+    }
+
+    private fun snackbarTexts(view: View): List<String> = when {
+        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { snackbarTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun formShowsOnlyWhenTheViewModelSaysSo() {
+        val paid = launchPurchase(3)
+        settle()
+        assertTrue(purchase(paid).isPaymentContainerVisible())
+        assertEquals(View.VISIBLE, paid.findViewById<View>(R.id.event_ticket_purchase_payment_fragment).visibility)
+        assertEquals(View.GONE, paid.findViewById<View>(R.id.finish_button).visibility)
+        val free = launchPurchase(4)
+        settle()
+        assertEquals(View.GONE, free.findViewById<View>(R.id.event_ticket_purchase_payment_fragment).visibility)
+        assertEquals(View.VISIBLE, free.findViewById<View>(R.id.finish_button).visibility)
+    }
+
+    @Test
+    fun cardGoesThroughRecaptchaAndIsSubmittedOnceWithItsToken() {
+        val activity = launchPurchase(3)
+        payByCard(activity)
+        payByCard(activity)
+        awaitUntil { purchase(activity).ticketPurchaseState.value?.status == Status.SUCCESS }
+        settle()
+        val transaction = transactions().single()
+        assertEquals("PAID", transaction["status"].asString)
+        assertTrue(transaction["recaptcha_token"].asString.startsWith("recaptcha-"))
+        assertEquals("4111111111111111", transaction["payment"].asJsonObject["card_number"].asString)
+        assertEquals(2, transaction["tickets"].asJsonArray.size())
+    }
+
+    @Test
+    fun freePurchaseSubmitsWithEmptyTokenAndClearsPending() {
+        val activity = launchPurchase(4)
+        settle()
+        activity.findViewById<View>(R.id.finish_button).performClick()
+        assertEquals(false, ViewModelProvider(activity)[PaymentViewModel::class.java].isPaymentPending.value)
+        awaitUntil { purchase(activity).ticketPurchaseState.value?.status == Status.SUCCESS }
+        val transaction = transactions().single()
+        assertEquals("CONFIRMED" to "", transaction["status"].asString to transaction["recaptcha_token"].asString)
+        assertFalse(transaction.has("payment"))
+    }
+
+    @Test
+    fun threeDSecureDialogOpensAndItsResultReachesTheViewModel() {
+        church.api.setSetting("three_d_secure_required", "true")
+        val activity = launchPurchase(3)
+        val dialogs = mutableListOf<String?>()
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                if (f is ThreeDSecureLauncherDialog) dialogs += f.requireArguments().getString("payment_id")
+            }
+        }, false)
+        payByCard(activity)
+        awaitUntil { (purchase(activity).ticketPurchaseState.value?.data as? EventTransactionModel)?.entity?.status == "PAID" }
+        val transaction = transactions().single()
+        assertEquals(listOf(transaction["payment_id"].asString), dialogs)
+        assertEquals("AUTHENTICATED", transaction["three_d_secure_status"].asString)
+    }
+
+    @Test
+    fun recaptchaTimeoutAndOtherFailuresShowTheirSnackbars() {
+        val activity = launchPurchase(3)
+        listOf(
+            ApiException(ApiStatus.RESULT_TIMEOUT) to R.string.payment_captcha_reproved,
+            ApiException(ApiStatus.RESULT_INTERNAL_ERROR) to R.string.payment_captcha_error,
+            IllegalStateException("offline") to R.string.payment_captcha_error,
+        ).forEach { (failure, message) ->
+            RecaptchaStandIn.failure = failure
+            payByCard(activity)
+            settle()
+            assertEquals(listOf(activity.getString(message)), snackbarTexts(activity.window.decorView))
+            settle()
+        }
+        assertTrue(transactions().isEmpty())
+    }
+}
