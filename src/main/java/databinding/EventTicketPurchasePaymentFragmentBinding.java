@@ -40,6 +40,7 @@ public class EventTicketPurchasePaymentFragmentBinding extends BaseBinding {
     public final Button finishButton;
     private EventTicketPurchaseViewModel mTicketPurchaseViewModel;
     private PaymentViewModel mPaymentViewModel;
+    private boolean mDirty;
 
     public EventTicketPurchasePaymentFragmentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -66,7 +67,7 @@ public class EventTicketPurchasePaymentFragmentBinding extends BaseBinding {
         mTicketPurchaseViewModel = viewModel;
         updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getTickets());
         updateLiveDataRegistration(1, viewModel == null ? null : viewModel.getTotalAmount());
-        requestRebind();
+        invalidateAll();
     }
 
     public EventTicketPurchaseViewModel getTicketPurchaseViewModel() {
@@ -83,6 +84,7 @@ public class EventTicketPurchasePaymentFragmentBinding extends BaseBinding {
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         EventTicketPurchaseViewModel viewModel = mTicketPurchaseViewModel;
         if (viewModel == null) return;
         if (resumeRecyclerView.getAdapter() instanceof EventTicketResumeAdapter) {
@@ -96,11 +98,18 @@ public class EventTicketPurchasePaymentFragmentBinding extends BaseBinding {
 
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        mDirty = true;
         return true;
     }
 }

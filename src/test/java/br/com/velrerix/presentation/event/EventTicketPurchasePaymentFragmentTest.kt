@@ -125,7 +125,7 @@ class EventTicketPurchasePaymentFragmentTest {
         ).forEach { (failure, message) ->
             RecaptchaStandIn.failure = failure
             payByCard(activity)
-            settle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             assertEquals(listOf(activity.getString(message)), snackbarTexts(activity.window.decorView))
             settle()
         }
