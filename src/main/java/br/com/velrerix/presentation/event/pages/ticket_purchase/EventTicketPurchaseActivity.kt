@@ -26,7 +26,7 @@ class EventTicketPurchaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<EventTicketPurchaseActivityBinding>(this, R.layout.event_ticket_purchase_activity)
-        paymentViewModel.isPaymentPending
+        paymentViewModel.isPaymentPending // made now, before restored fragments create their views
         if (savedInstanceState == null) {
             ticketPurchaseViewModel.loadCart(intent.getIntExtra(EXTRA_EVENT_ID, 0))
             supportFragmentManager.beginTransaction()
