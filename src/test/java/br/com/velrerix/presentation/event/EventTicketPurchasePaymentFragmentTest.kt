@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payment.PaymentData
 import recaptcha.RecaptchaStandIn
 import testing.ChurchApiRule
 import testing.awaitUntil
@@ -130,5 +131,16 @@ class EventTicketPurchasePaymentFragmentTest {
             settle()
         }
         assertTrue(transactions().isEmpty())
+    }
+
+    @Test
+    fun blankFormPaysNothingAndRejectedPurchaseIsAnError() {
+        val activity = launchPurchase(3)
+        activity.findViewById<View>(R.id.pay_button).performClick()
+        assertEquals(activity.getString(R.string.payment_field_required), activity.findViewById<EditText>(R.id.card_number).error)
+        assertEquals(false, ViewModelProvider(activity)[PaymentViewModel::class.java].isPaymentPending.value)
+        purchase(activity).submitPayment(PaymentData("4111111111111111", "Ana", "12/30", "123"), "")
+        awaitUntil { purchase(activity).ticketPurchaseState.value?.status == Status.ERROR }
+        assertEquals("reCAPTCHA obrigatório", purchase(activity).ticketPurchaseState.value?.error?.message)
     }
 }

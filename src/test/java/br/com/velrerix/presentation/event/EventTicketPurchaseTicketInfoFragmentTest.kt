@@ -20,6 +20,7 @@ import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurch
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +69,18 @@ class EventTicketPurchaseTicketInfoFragmentTest {
     private fun handles(intent: Intent) =
         shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "picker" } })
 
-    private fun grantStorage() = shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    /** The screen with storage granted and a file picker installed. */
+    private fun launchWithPicker(): EventTicketPurchaseActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        handles(Intent(Intent.ACTION_GET_CONTENT, MediaStore.Video.Media.INTERNAL_CONTENT_URI))
+        return launchPurchase(3)
+    }
+
+    /** Picks [file] in the picker for the file field of ticket [index]. */
+    private fun pickFile(activity: EventTicketPurchaseActivity, index: Int, file: File) {
+        pick(fileField(activity, index), 1)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, -1, Intent().setData(Uri.fromFile(file)))
+    }
 
     @Test
     fun listsOneViewPerTicketAndRebuildsOnChange() {
@@ -81,15 +93,11 @@ class EventTicketPurchaseTicketInfoFragmentTest {
 
     @Test
     fun pickedOrPhotographedFileUploadsThroughLoading() {
-        grantStorage()
-        handles(Intent(Intent.ACTION_GET_CONTENT, MediaStore.Video.Media.INTERNAL_CONTENT_URI))
+        val activity = launchWithPicker()
         handles(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
         val provider = app.packageManager.resolveContentProvider("br.com.velrerix.biblicadapaz.provider", PackageManager.GET_META_DATA)
         Robolectric.buildContentProvider(FileProvider::class.java).create(provider) // the system's part on a device
-        val activity = launchPurchase(3)
-        val picked = File(app.cacheDir, "doc.pdf").apply { writeText("pdf") }
-        pick(fileField(activity, 0), 1)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, -1, Intent().setData(Uri.fromFile(picked)))
+        pickFile(activity, 0, File(app.cacheDir, "doc.pdf").apply { writeText("pdf") })
         assertEquals("Enviando…", state(fileField(activity, 0)))
         awaitUntil { state(fileField(activity, 0)) == "doc.pdf" }
 
@@ -105,15 +113,20 @@ class EventTicketPurchaseTicketInfoFragmentTest {
 
     @Test
     fun secondPickOnUploadedFieldDoesNothing() {
-        grantStorage()
-        handles(Intent(Intent.ACTION_GET_CONTENT, MediaStore.Video.Media.INTERNAL_CONTENT_URI))
-        val activity = launchPurchase(3)
-        pick(fileField(activity, 0), 1)
-        val picked = Uri.fromFile(File(app.cacheDir, "a.pdf").apply { writeText("a") })
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, -1, Intent().setData(picked))
+        val activity = launchWithPicker()
+        pickFile(activity, 0, File(app.cacheDir, "a.pdf").apply { writeText("a") })
         awaitUntil { state(fileField(activity, 0)) == "a.pdf" }
         pick(fileField(activity, 0), 1)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun unreadableFileShowsItsToastAndUploadsNothing() {
+        val activity = launchWithPicker()
+        pickFile(activity, 0, File(app.cacheDir, "missing.pdf"))
+        assertEquals(app.getString(R.string.signing_up_event_fill_form_ticket_error_downloading_file), ShadowToast.getTextOfLatestToast())
+        assertEquals("", state(fileField(activity, 0)))
+        assertTrue(church.api.collection("event_ticket_file").isEmpty)
     }
 
     @Test
