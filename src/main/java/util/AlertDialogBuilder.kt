@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import androidx.annotation.ArrayRes
 import androidx.appcompat.app.AlertDialog
 import br.com.velrerix.R
 import br.com.velrerix.presentation.user.login.LoginActivity
@@ -37,4 +38,17 @@ object AlertDialogBuilder {
         { _, _ -> activity.startActivityForResult(Intent(activity, LoginActivity::class.java), requestCode) },
         activity.getString(R.string.login_dialog_btn_ok),
     )
+    /** A dialog listing the [items] array's entries, with a negative button. */
+    fun createListDialog(
+        context: Context,
+        title: String,
+        negativeListener: DialogInterface.OnClickListener,
+        negativeText: String,
+        @ArrayRes items: Int,
+        itemListener: DialogInterface.OnClickListener,
+    ): AlertDialog = AlertDialog.Builder(context)
+        .setTitle(title)
+        .setItems(items, itemListener)
+        .setNegativeButton(negativeText, negativeListener)
+        .create()
 }
