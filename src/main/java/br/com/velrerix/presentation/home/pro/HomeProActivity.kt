@@ -3,6 +3,7 @@ package br.com.velrerix.presentation.home.pro
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isVisible
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
 
 /** The app's home: the drawer, the pager of the main page and institutional pages. */
@@ -26,6 +27,11 @@ class HomeProActivity : HomeStarterActivity() {
         fun isBackHandled(): Boolean
 
         fun onTabReselected()
+    }
+
+    /** The notification count shows only while positive. */
+    override fun setBadgeVisible(isVisible: Boolean) {
+        binding.homeContent.homeContentNotificationCount.isVisible = isVisible
     }
 
     companion object {

@@ -140,14 +140,16 @@ open class HomeMainFragment : Fragment() {
     }
 
     private fun setupFeeling() {
-        // The feeling button is hidden when the module flag is off, but renderHomeUI shows it
-        // again on every success state regardless of the flag.
-        if (UserSession.getInstance().getBoolean("FEELING_MODULE_ENABLED", false)) {
+        // The feeling button is hidden when the module flag is off; renderHomeUI shows it again
+        // only when the flag is on.
+        if (isFeelingEnabled()) {
             viewModel.loadFeeling()
         } else {
             binding.homeMainFeelingButton.hide()
         }
     }
+
+    private fun isFeelingEnabled() = UserSession.getInstance().getBoolean("FEELING_MODULE_ENABLED", false)
 
     fun setupMenu(menu: Menu) {
         val adapter = MenuAdapter(
@@ -211,7 +213,7 @@ open class HomeMainFragment : Fragment() {
      */
     open fun renderHomeUI(homeUI: HomeUI) {
         hideLoading()
-        binding.homeMainFeelingButton.show()
+        if (isFeelingEnabled()) binding.homeMainFeelingButton.show()
 
         if (homeUI.showHighlights) {
             binding.homeMainGrpHighlightGroup.show()

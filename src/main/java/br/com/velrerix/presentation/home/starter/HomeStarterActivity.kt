@@ -509,8 +509,9 @@ abstract class HomeStarterActivity :
         val navigationMenu = binding.homeNavigationView.menu
         var itemIndex = 0
 
-        // Items are added to the existing navigation menu and are never cleared first. A second
-        // successful menu state appends a further copy after the current items.
+        // The navigation menu is cleared first, so a second successful menu state replaces the
+        // items and the ids stay the indexes of the current list.
+        navigationMenu.clear()
         menu.items.forEach { menuItem ->
             val showMenuDivider: Int = if (tempDenyList.contains(menuItem.actionType)) 1 else 0
             // Items in the deny list go into group 1 and all others into group 0. The index is

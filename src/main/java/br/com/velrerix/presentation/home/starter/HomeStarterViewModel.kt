@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import br.com.velrerix.common.model.Result
+import br.com.velrerix.data.network.util.errorMessage
 import br.com.velrerix.domain.model.home.Banner
 import br.com.velrerix.domain.model.home.Radio
 import br.com.velrerix.domain.model.home.menu.Menu
@@ -114,7 +115,7 @@ class HomeStarterViewModel(
         menuState.value = ContactSupportState.Loading()
         viewModelScope.launch {
             drawerMenuUseCase.execute()
-                .catch { menuState.value = ContactSupportState.Error(it.message.orEmpty()) }
+                .catch { menuState.value = ContactSupportState.Error(it.text()) }
                 .collect { menuState.value = ContactSupportState.Success(it) }
         }
     }
@@ -141,7 +142,7 @@ class HomeStarterViewModel(
                         isMenuActive = content.config.menuActive,
                     ),
                 )
-            }.onFailure { _homeState.value = ContactSupportState.Error(it.message.orEmpty()) }
+            }.onFailure { _homeState.value = ContactSupportState.Error(it.text()) }
         }
     }
 
@@ -191,6 +192,9 @@ class HomeStarterViewModel(
                 .fold({ Resource.success(Unit) }, { Resource.error(it) })
         }
     }
+
+    /** The server's message of a failed call, else the failure's own. */
+    private fun Throwable.text(): String = (if (this is Exception) errorMessage(this) else message).orEmpty()
 
     fun completeUpdate(updateResult: AppUpdateResult.Downloaded) {
         viewModelScope.launch { updateResult.completeUpdate() }
