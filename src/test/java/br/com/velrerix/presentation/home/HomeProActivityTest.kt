@@ -3,6 +3,7 @@ package br.com.velrerix.presentation.home
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import session.UserSession
@@ -39,6 +39,7 @@ import testing.ChurchApiRule
 import testing.awaitUntil
 import testing.objectOf
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeProActivityTest {
@@ -64,6 +65,12 @@ class HomeProActivityTest {
         return shadowOf(home).nextStartedActivity
     }
 
+    /** Runs the drawer's animation frames (nothing draws here) until it settles. */
+    private fun settle(home: HomeProActivity) = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        home.binding.homeNavigationDrawer.computeScroll()
+    }
+
     private fun mainPage(home: HomeProActivity) = home.pagerAdapter.getItem(0) as HomeMainFragment
 
     @Test
@@ -75,11 +82,13 @@ class HomeProActivityTest {
         val drawer = home.binding.homeNavigationDrawer
         drawer.openDrawer(GravityCompat.START, false)
         menu.performIdentifierAction(0, 0)
+        settle(home)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertEquals("https://igreja.exemplo", started(home).dataString)
 
         drawer.openDrawer(GravityCompat.START, false)
         home.onBackPressed()
+        settle(home)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         home.binding.homeContent.homeContentPagerContent.currentItem = 2
         home.onBackPressed()
@@ -96,7 +105,7 @@ class HomeProActivityTest {
         assertEquals(listOf("Ana Lima", "ana@exemplo.com", "Igreja Centro"),
             listOf(R.id.user_name, R.id.user_email, R.id.user_church).map { header.findViewById<TextView>(it).text.toString() })
         header.findViewById<View>(R.id.user_camera_icon_background).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(home.supportFragmentManager.fragments.any { it is ImagePickerBottomSheet })
 
         home.onImagePickerCancel() // the sheet's gallery option
@@ -118,7 +127,8 @@ class HomeProActivityTest {
         val header = home.binding.homeNavigationView.getHeaderView(0)
         assertEquals("", header.findViewById<TextView>(R.id.user_name).text.toString())
         header.findViewById<View>(R.id.user_camera_icon_background).performClick()
-        assertEquals("Entre na sua conta", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Entre na sua conta", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
     }
 
     @Test
@@ -171,7 +181,7 @@ class HomeProActivityTest {
         assertEquals("Compartilhar doação", started(home).getStringExtra(Intent.EXTRA_TITLE))
         home.homeViewModel.share(ShareSection.APP, module = "sem-modulo")
         awaitUntil { home.homeViewModel.getShareContent().value?.error != null }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val snackbar = home.binding.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals("Não foi possível compartilhar.", snackbar.text.toString())
     }
