@@ -15,7 +15,15 @@ class HomePagerAdapter(fragmentManager: FragmentManager) :
         pages += page
     }
 
+    /** Drops the pages after the first [count]; the pager rebuilds those positions. */
+    fun keepFirstPages(count: Int) {
+        while (pages.size > count) pages.removeAt(pages.size - 1)
+    }
+
     override fun getCount(): Int = pages.size
+
+    override fun getItemPosition(item: Any): Int =
+        pages.indexOfFirst { it.fragmentContent === item }.takeIf { it >= 0 } ?: POSITION_NONE
 
     override fun getItem(position: Int): Fragment = pages[position].fragmentContent
 

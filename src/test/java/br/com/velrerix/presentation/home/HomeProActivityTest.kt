@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import session.UserSession
+import state.ContactSupportState
 import testing.ChurchApiRule
 import testing.awaitUntil
 import testing.objectOf
@@ -132,8 +133,10 @@ class HomeProActivityTest {
     }
 
     @Test
-    fun pagerHasTheMainPageThenOnePagePerInstitutionalPage() {
+    fun pagerHasTheMainPageThenOnePagePerInstitutionalPageAlsoAfterARefresh() {
         val home = launch()
+        home.homeViewModel.refreshHome()
+        awaitUntil { home.institutionalPageViewModel.getInstitutionalPages().value is ContactSupportState.Success }
         val pages = home.pagerAdapter
         assertEquals(listOf("Principal", "Quem somos", "Ministérios"), (0 until pages.count).map { pages.getPageTitle(it) })
         assertEquals(listOf(HomeMainFragment::class.java, InstitutionalPageFragment::class.java, InstitutionalPageGroupFragment::class.java),

@@ -223,7 +223,7 @@ abstract class HomeStarterActivity :
             getRefreshState().observe(this@HomeStarterActivity) { state ->
                 if (state is ContactSupportState.Loading) {
                     // A refresh entering Loading also reloads the institutional pages. Their
-                    // success handler appends pages again.
+                    // success handler replaces the pages after the main one.
                     institutionalPageViewModel.loadInstitutionalPages()
                 }
             }
@@ -465,6 +465,7 @@ abstract class HomeStarterActivity :
     }
 
     fun addInstitutionalPageMenus(menus: List<InstitutionalPageGroupMenu>) {
+        pagerAdapter.keepFirstPages(1)
         menus.forEach { menu ->
             if (menu.hasSubMenu()) {
                 pagerAdapter.addPage(
@@ -482,9 +483,8 @@ abstract class HomeStarterActivity :
                 )
             }
         }
-        // Pages are appended after those already in the adapter. Each success emission of
-        // institutional pages adds its menus again on top of the main page added in
-        // setupViewPager.
+        // Pages follow the main page added in setupViewPager; each success emission of
+        // institutional pages replaces those of the one before.
         pagerAdapter.notifyDataSetChanged()
     }
 
