@@ -475,7 +475,8 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
             application = get(),
             getProfileMenuUseCase = get(),
             userPreferencesUseCase = get(),
-            profileDetailUseCase = get()
+            profileDetailUseCase = get(),
+            updateUserUseCase = get()
         )
     }
 

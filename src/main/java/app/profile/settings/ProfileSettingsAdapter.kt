@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import core.ResourceUtils
 import session.UserSession
 
-import databinding.ItemProfileSettingsBinding
-import databinding.ItemProfileSettingsDetailBinding
+import databinding.SettingsMenuSimpleItemBinding as ItemProfileSettingsBinding
+import databinding.SettingsMenuArgsItemBinding as ItemProfileSettingsDetailBinding
 
 import model.ProfileMenuItem
 
-import util.DrawableUtils
+import helper.DrawableUtils
 
 import adapter.BindableAdapter
 

@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import br.com.velrerix.ColorResources
-import br.com.velrerix.DimenResources
-import br.com.velrerix.StringResources
+import br.com.velrerix.R.color as ColorResources
+import br.com.velrerix.R.dimen as DimenResources
+import br.com.velrerix.R.string as StringResources
 import br.com.velrerix.domain.model.home.menu.Menu
 import br.com.velrerix.domain.model.home.menu.MenuItem
 import br.com.velrerix.domain.model.share.ShareContent
@@ -27,7 +27,6 @@ import br.com.velrerix.presentation.home.pro.HomeProActivity
 import br.com.velrerix.presentation.model.Status
 import br.com.velrerix.presentation.profile.menu.ProfileMenuActivity
 import actions.CellFinderActions
-import actions.FeelingHandler
 import actions.ShareActions
 import adapter.MenuAdapter
 import adapter.MenuGridAdapter
@@ -38,18 +37,21 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import databinding.ProfileFragmentBinding
 import decoration.DividerDecoration
 import decoration.GridSpacingDecoration
-import decoration.PaddingDecoration
-import decoration.VerticalSpacingDecoration
+import decoration.SpacingItemDecoration
+import decoration.VerticalSpacingItemDecoration
 import dialog.LoadingDialog
+import feeling.LatestFeeling
+import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import menu.MenuNavigator
 import model.MenuItemModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import session.UserSession
-import sharing.ShareSheet
+import share.ShareHelper
 import snackbar.SnackbarHelper
 import state.ContactSupportState
-import state.Resource
+import resource.Resource
 import toast.ToastHelper
 
 class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Listener, CellFinderActions.Listener {
@@ -62,7 +64,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     private val viewModel: ProfileViewModel by viewModel()
-    private val feelingHandler = FeelingHandler()
+    private val feelingHandler = MenuNavigator()
 
     private var menuAdapter: MenuAdapter? = null
 
@@ -113,7 +115,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     private fun setupFeelingButtonListener() {
-        binding.profileFragmentFeelingButton.onFeelingSelected = { onFeelingSelected() }
+        binding.profileFragmentFeelingButton.setOnFeelingClickListener { onFeelingSelected() }
     }
 
     private fun onFeelingSelected() {
@@ -123,7 +125,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     private fun createLoadingDialog() {
         mLoadingDialog = LoadingDialog.Builder(requireContext())
             .setCancelable(false)
-            .setTitle(
+            .setTexts(
                 StringResources.profile_home_update_image_title_request,
                 StringResources.profile_home_update_image_subtitle_request,
             )
@@ -136,7 +138,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     private fun loadProfileImage() {
-        val basicUserPerson = viewModel.getCurrentUser()
+        val basicUserPerson = viewModel.currentUser
 
         Glide
             .with(this)
@@ -166,13 +168,13 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
             // collectLatest cancels the previous emission's handling when a newer feeling arrives,
             // so only the latest state is drawn.
             viewModel.feelingFlow.collectLatest { feeling ->
-                binding.profileFragmentFeelingButton.setFeelingState(feeling)
+                binding.profileFragmentFeelingButton.setFeelingState((feeling as? ContactSupportState.Success<*>)?.data as? LatestFeeling)
             }
         }
     }
 
     fun observeMenuFlag() {
-        viewModel.liveActiveState.observe(viewLifecycleOwner) { flag -> onMenuFlagChanged(flag) }
+        viewModel.liveActiveState.observe(viewLifecycleOwner) { flag -> onMenuFlagChanged(flag == true) }
     }
 
     private fun observeMenuEvents() {
@@ -226,7 +228,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
             // A SUCCESS status must carry ShareContent. LOADING and other statuses are ignored
             // here, so no dialog appears for sharing.
             val shareContent = state.data as ShareContent
-            ShareSheet(requireContext(), shareContent).launch()
+            ShareHelper(requireActivity(), shareContent).share()
         } else if (state.status == Status.ERROR) {
             SnackbarHelper.show(requireContext(), binding.root, StringResources.share_error)
         }
@@ -241,16 +243,16 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
             Status.ERROR -> {
                 mLoadingDialog.cancel()
                 // An error with no message shows an empty toast rather than skipping it.
-                ToastHelper.showToast(requireContext(), itemAction.error?.message ?: "")
+                ToastHelper.show(requireContext(), itemAction.error?.message ?: "")
             }
             else -> mLoadingDialog.cancel()
         }
     }
 
-    private fun handleMenuAction(event: ProfileNavigationEvent) {
-        when (event.options) {
+    private fun handleMenuAction(event: ProfileNavigation) {
+        when (event.option) {
             // Resolves to the Any? overload below, which ignores actions that are not a MenuItem.
-            ProfileNavigationOptions.EXECUTE_MENU_ACTION -> handleMenuAction(event.action)
+            ProfileNavigationOptions.EXECUTE_MENU_ACTION -> handleMenuAction(event.data)
             ProfileNavigationOptions.EDIT_PROFILE -> openProfileMenu()
             else -> Unit
         }
@@ -258,17 +260,17 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
 
     private fun handleHeaderProgress(state: ProfileViewModel.ProgressUiState) {
         if (state.error == ProfileViewModel.ProgressUiState.ProgressError.HasPendencies) {
-            showErrorProgress(state.progress)
+            showErrorProgress(state.value)
         } else {
-            showSuccessProgress(state.progress)
+            showSuccessProgress(state.value)
         }
     }
 
-    private fun handleMenuEvent(state: ContactSupportState) {
+    private fun handleMenuEvent(state: ContactSupportState<*>) {
         when (state) {
             is ContactSupportState.Idle -> Unit
             is ContactSupportState.Loading -> showMenuLoading()
-            is ContactSupportState.Success -> onMenuLoadedSuccessfully(state.data as Menu)
+            is ContactSupportState.Success<*> -> onMenuLoadedSuccessfully(state.data as Menu)
             is ContactSupportState.Error -> showMenuError()
         }
     }
@@ -278,9 +280,9 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
         val menuItem = action as? MenuItem ?: return
 
         try {
-            feelingHandler.handle(menuItem, requireContext())
+            feelingHandler.navigate(menuItem, requireActivity())
         } catch (e: IllegalArgumentException) {
-            ToastHelper.showToast(requireContext(), e.message ?: "")
+            ToastHelper.show(requireContext(), e.message ?: "")
         }
     }
 
@@ -300,7 +302,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     fun setupGridMenu(viewModels: MutableList<MenuItemModel>) {
-        MenuGridAdapter(viewLifecycleOwner, viewModels).also { gridAdapter ->
+        MenuGridAdapter(requireContext(), viewModels).also { gridAdapter ->
             menuAdapter = gridAdapter
 
             binding.profileFragmentMenuRecyclerView.apply {
@@ -341,8 +343,8 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
 
                 // As with the grid, repeated loads stack these three decorations on the same
                 // RecyclerView.
-                addItemDecoration(VerticalSpacingDecoration(verticalMargin, false))
-                addItemDecoration(PaddingDecoration(margin, margin))
+                addItemDecoration(VerticalSpacingItemDecoration(verticalMargin))
+                addItemDecoration(SpacingItemDecoration(margin, margin))
                 addItemDecoration(DividerDecoration(margin, true))
             }
 
@@ -370,7 +372,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     fun onMenuLoadedSuccessfully(menu: Menu) {
         // Every item forwards clicks to viewModel.doAction, whose result reaches handleMenuAction
         // through the navigation LiveData.
-        val menuItemsModel = menu.items.map { menuItem -> MenuItemModel(menuItem, requireContext()).apply { onItemClick = viewModel::doAction } }
+        val menuItemsModel = menu.items.map { menuItem -> MenuItemModel(menuItem, requireContext()).apply { onItemClick = viewModel::onMenuItemClick } }
 
         when (menu.type) {
             // Any type other than GRID, including future ones, falls back to the list layout.
@@ -426,7 +428,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
             requestCode == 97 && data?.getBooleanExtra("br.com.velrerix.args_pendency", false) == true -> {
                 // Repaints the header as complete using the last known progress before resetting.
                 // The cast throws if pendencies has not emitted a ProgressUiState yet.
-                showSuccessProgress((viewModel.pendencies.value as ProfileViewModel.ProgressUiState).progress)
+                showSuccessProgress((viewModel.pendencies.value as ProfileViewModel.ProgressUiState).value)
                 // Runs after the repaint, so the old progress value is read before the view model
                 // resets it.
                 viewModel.resetProgress()
@@ -448,5 +450,12 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
 
     override fun onCellFinderClick() {
         viewModel.loadCellFinder()
+    }
+
+    /** Coming back to this tab from a screen on the back stack reloads the photo and progress. */
+    private inner class BackStackListener : FragmentManager.OnBackStackChangedListener {
+        override fun onBackStackChanged() {
+            if (view != null) refreshData()
+        }
     }
 }

@@ -66,8 +66,8 @@ class ProfileViewModel(
     private val _navigationMutable = MutableLiveData<ProfileNavigation>()
     val navigation: LiveData<ProfileNavigation> = _navigationMutable
 
-    private val _itemActionMutable = MutableLiveData<Any>()
-    val itemAction: LiveData<Any> = _itemActionMutable
+    private val _itemActionMutable = MutableLiveData<Resource<*>>()
+    val itemAction: LiveData<Resource<*>> = _itemActionMutable
 
     /**
      * Emits only on success, so observers see nothing at all when the use case fails.

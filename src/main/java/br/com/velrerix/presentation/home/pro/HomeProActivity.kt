@@ -2,8 +2,12 @@ package br.com.velrerix.presentation.home.pro
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
+import br.com.velrerix.R
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
+import br.com.velrerix.presentation.institutionalpage.HomePagerAdapter
+import br.com.velrerix.presentation.profile.ProfileFragment
 
 /** The app's home: the drawer, the pager of the main page and institutional pages. */
 class HomeProActivity : HomeStarterActivity() {
@@ -32,5 +36,12 @@ class HomeProActivity : HomeStarterActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, HomeProActivity::class.java))
         }
+    }
+
+    /** The profile tab follows the main page. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pagerAdapter.addPage(HomePagerAdapter.PageItem(getString(R.string.profile_home_toolbar_title), ProfileFragment.newInstance()))
+        pagerAdapter.notifyDataSetChanged()
     }
 }

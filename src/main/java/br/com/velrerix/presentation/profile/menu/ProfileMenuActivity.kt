@@ -15,40 +15,40 @@ import androidx.core.view.MenuProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import br.com.velrerix.R
-import br.com.velrerix.databinding.ActivityProfileMenuBinding
+import databinding.ActivityProfileMenuBinding
 import br.com.velrerix.domain.model.home.menu.Menu
 import br.com.velrerix.domain.model.home.menu.MenuItem as HomeMenuItem
 import br.com.velrerix.presentation.base.activity.BaseActivity
 import br.com.velrerix.presentation.feeling.feeling_history.FeelingHistoryActivity
 import br.com.velrerix.presentation.model.Status
-import br.com.velrerix.presentation.profile.ProfileNavigationEvent
+import br.com.velrerix.presentation.profile.ProfileNavigation
 import br.com.velrerix.presentation.profile.ProfileNavigationOptions
 import br.com.velrerix.presentation.profile.confirm_profile.ConfirmProfileFragment
 import br.com.velrerix.presentation.profile.home.page.ProfileHomeActivity
 import br.com.velrerix.presentation.settings.home.SettingsActivity
 import br.com.velrerix.presentation.utils.management.image_picker.ImagePickerManagement
 import br.com.velrerix.presentation.utils.management.image_picker.ImagePickerListener
-import br.com.velrerix.presentation.utils.management.image_picker.ImageSelectionListener
-import br.com.velrerix.presentation.utils.management.image_picker.ProfileImagePickerBottomSheetFragment
+import br.com.velrerix.presentation.utils.management.image_picker.ImagePickerOptionsListener
+import br.com.velrerix.presentation.utils.management.image_picker.ImagePickerBottomSheet
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import bindingdelegate.dataBinding
+import viewbinding.viewBinding
 import decoration.BottomSpacingDecoration
 import decoration.GridSpacingDecoration
-import decoration.ListSpacingDecoration
-import loading.LoadingDialog
-import menuaction.ActionHandler
-import menuadapter.MenuGridAdapter
-import menuadapter.MenuListAdapter
-import menumodel.MenuItemModel
+import decoration.VerticalSpacingItemDecoration
+import dialog.LoadingDialog
+import menu.MenuNavigator
+import adapter.MenuGridAdapter
+import adapter.MenuListAdapter
+import model.MenuItemModel
 import resource.Resource
 import session.UserSession
 import toast.ToastHelper
 
-class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionListener {
-    val binding by dataBinding<ActivityProfileMenuBinding>(R.layout.activity_profile_menu)
+class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOptionsListener {
+    val binding by viewBinding<ActivityProfileMenuBinding>(R.layout.activity_profile_menu)
 
     private var bottomSheetDialog: BottomSheetDialogFragment? = null
 
@@ -58,7 +58,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
 
     private lateinit var imagePickerManagement: ImagePickerManagement
 
-    private val actionHandler = ActionHandler()
+    private val actionHandler = MenuNavigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +89,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
     private fun setupToolbar() {
         val toolbar = binding.includeToolbar.toolbar
 
-        initToolbar(toolbar)
+        setupToolbar(toolbar)
 
         title = getString(R.string.profile_home_toolbar_title)
     }
@@ -97,13 +97,13 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
     private fun setupImagePicker() {
         // Cropping is enabled, and small images are accepted. Results come back through this
         // activity's onActivityResult and are forwarded to the picker.
-        imagePickerManagement = ImagePickerManagement(activity = this, allowCropping = true, allowSmallImages = true, listener = this)
+        imagePickerManagement = ImagePickerManagement(activity = this, crop = true, compress = true, imagePickerListener = this)
     }
 
     private fun setupLoadingDialog() {
         mLoadingDialog = LoadingDialog.Builder(this)
             .setCancelable(false)
-            .setMessages(
+            .setTexts(
                 R.string.profile_home_update_image_title_request,
                 R.string.profile_home_update_image_subtitle_request
             ).build()
@@ -124,7 +124,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
 
     fun bindMenuItems() {
         viewModel.menu.observe(this) { menu ->
-            val menuItemsModel = menu.items.map { MenuItemModel(menuItem = it, lifecycleOwner = this).apply { setAction(viewModel::doAction) } }
+            val menuItemsModel = menu.items.map { MenuItemModel(menuItem = it, context = this).apply { onItemClick = viewModel::doAction } }
 
             if (menu.type == Menu.Type.GRID) {
                 binding.menuList.apply {
@@ -147,7 +147,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
                     layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
 
                     val verticalSpacing = this@ProfileMenuActivity.resources.getDimension(R.dimen.padding_or_margin_tiny).toInt()
-                    addItemDecoration(ListSpacingDecoration(verticalSpacing, false))
+                    addItemDecoration(VerticalSpacingItemDecoration(verticalSpacing))
 
                     val bottomSpacing = this@ProfileMenuActivity.resources.getDimension(R.dimen.padding_or_margin_micro).toInt()
                     addItemDecoration(BottomSpacingDecoration(bottomSpacing))
@@ -164,7 +164,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
         ) { handleNavigation(it) }
     }
 
-    private fun handleNavigation(options: ProfileNavigationEvent) {
+    private fun handleNavigation(options: ProfileNavigation) {
         // Navigation options not listed here are ignored.
         when (options.option) {
             ProfileNavigationOptions.EXECUTE_MENU_ACTION -> openMenuAction(options.data)
@@ -190,7 +190,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
 
                 // The new picture is shown only when the picker still holds a URI. A success
                 // without a picked image just closes the dialog and shows the toast.
-                imagePickerManagement.imageUri?.let {
+                imagePickerManagement.getImageUri()?.let {
                     loadProfileImage(it)
                 }
 
@@ -227,18 +227,18 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
             }
 
             requestCode == 99 && resultCode == RESULT_OK -> {
-                imagePickerManagement.handleGalleryResult(data)
+                imagePickerManagement.onGalleryResult(data)
             }
 
             requestCode == 98 && resultCode == RESULT_OK -> {
-                imagePickerManagement.handleCameraResult(data)
+                imagePickerManagement.onCameraResult(data)
             }
 
             // The crop result is forwarded whatever the result code is, so the picker itself
             // handles cancellation and failure. The gallery and camera results are forwarded only
             // on RESULT_OK.
             requestCode == 69 -> {
-                imagePickerManagement.handleCropResult(resultCode, data)
+                imagePickerManagement.onCropResult(resultCode, data)
             }
 
             // Profile completion is acted on only when the result carries the pendency flag set to
@@ -294,7 +294,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
         // An IllegalArgumentException from the action handler is shown to the user as a toast
         // instead of crashing the screen. Any other exception still propagates.
         try {
-            actionHandler.handle(action, this)
+            actionHandler.navigate(action, this)
         } catch (argumentException: IllegalArgumentException) {
             ToastHelper.show(this, argumentException.message.orEmpty())
         }
@@ -314,7 +314,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
     }
 
     fun showImagePicker() {
-        bottomSheetDialog = ProfileImagePickerBottomSheetFragment.newInstance(this)
+        bottomSheetDialog = ImagePickerBottomSheet.newInstance(this)
         bottomSheetDialog?.show(supportFragmentManager, null)
     }
 
@@ -326,20 +326,20 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
         viewModel.updateProfileImage(path)
     }
 
-    override fun onGalleryClick() {
-        imagePickerManagement.openGallery()
+    override fun onImagePickerCancel() {
+        imagePickerManagement.selectFromGallery()
     }
 
-    override fun onCameraClick() {
-        imagePickerManagement.openCamera()
+    override fun onImagePickerCameraClick() {
+        imagePickerManagement.selectFromCamera()
     }
 
     private fun loadProfileImage(uri: Uri) {
         Glide.with(this)
-            .c()
+            .asBitmap()
             .load(uri)
-            .diskCacheStrategy(DiskCacheStrategy.b)
-            .j()
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .circleCrop()
             .into(binding.profileImage)
     }
 
@@ -364,7 +364,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImageSelectionL
         binding.progressLabel.setTextColor(ContextCompat.getColor(this@ProfileMenuActivity, R.color.on_surface))
     }
 
-    override fun dismissBottomSheet() {
+    override fun onImagePickerDismiss() {
         bottomSheetDialog?.dismiss()
     }
 
