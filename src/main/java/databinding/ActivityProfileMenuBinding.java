@@ -20,6 +20,7 @@ public class ActivityProfileMenuBinding extends BaseBinding {
     public final ProfileProgressBar progressBar;
     public final RecyclerView menuList;
     public final Button editProfileButton;
+    private ProfileMenuViewModel viewModel;
 
     public ActivityProfileMenuBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -31,7 +32,13 @@ public class ActivityProfileMenuBinding extends BaseBinding {
         editProfileButton = root.findViewById(R.id.edit_profile_button);
     }
 
+    /** The view model the layout binds (a getter and setter make it the viewModel property). */
+    public ProfileMenuViewModel getViewModel() {
+        return viewModel;
+    }
+
     public void setViewModel(ProfileMenuViewModel viewModel) {
+        this.viewModel = viewModel;
         // The label names the progress state's message, as the layout's @{viewModel.progressState.message} would.
         viewModel.getProgressState().observe(getLifecycleOwner(), state -> progressLabel.setText(state.getMessage()));
         profileImage.setOnClickListener(v -> viewModel.openPhotoPicker());

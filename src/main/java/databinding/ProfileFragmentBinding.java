@@ -24,6 +24,7 @@ public class ProfileFragmentBinding extends BaseBinding {
     public final RecyclerView profileFragmentMenuRecyclerView;
     public final ViewLoadBinding loadingInclude;
     public final ViewErrorBinding errorInclude;
+    private ProfileViewModel viewModel;
 
     public ProfileFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -37,7 +38,13 @@ public class ProfileFragmentBinding extends BaseBinding {
         errorInclude = new ViewErrorBinding(bindingComponent, root.findViewById(R.id.view_container_error));
     }
 
+    /** The view model the layout binds (a getter and setter make it the viewModel property). */
+    public ProfileViewModel getViewModel() {
+        return viewModel;
+    }
+
     public void setViewModel(ProfileViewModel viewModel) {
+        this.viewModel = viewModel;
         // The header names the progress state's message, as the layout's @{viewModel.pendencies.message} would.
         viewModel.getPendencies().observe(getLifecycleOwner(), state -> headerTitle.setText(state.getMessage()));
         profileImage.setOnClickListener(v -> viewModel.openEditProfile());

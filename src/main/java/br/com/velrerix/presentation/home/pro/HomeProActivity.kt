@@ -2,11 +2,8 @@ package br.com.velrerix.presentation.home.pro
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import br.com.velrerix.R
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
-import br.com.velrerix.presentation.institutionalpage.HomePagerAdapter
 import br.com.velrerix.presentation.profile.ProfileFragment
 
 /** The app's home: the drawer, the pager of the main page and institutional pages. */
@@ -38,10 +35,12 @@ class HomeProActivity : HomeStarterActivity() {
         }
     }
 
-    /** The profile tab follows the main page. */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        pagerAdapter.addPage(HomePagerAdapter.PageItem(getString(R.string.profile_home_toolbar_title), ProfileFragment.newInstance()))
-        pagerAdapter.notifyDataSetChanged()
+    /** A signed-in user's profile opens over the home as ProfileFragment; back returns to the home. */
+    override fun openProfile() {
+        if (homeViewModel.getUserPerson() == null) return super.openProfile()
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ProfileFragment.newInstance())
+            .addToBackStack(null)
+            .commit()
     }
 }
