@@ -14,7 +14,11 @@ import br.com.velrerix.presentation.profile.confirm_profile.ConfirmProfileFragme
 import br.com.velrerix.presentation.profile.home.page.ProfileHomeActivity
 import br.com.velrerix.presentation.settings.home.SettingsActivity
 import br.com.velrerix.presentation.user.login.LoginActivity
+import com.google.gson.JsonParser
 import model.ProfileMenuItem
+import org.robolectric.shadows.ShadowToast
+import testing.objectOf
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,6 +73,22 @@ class ProfileMenuActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("customDialog")
         assertTrue(dialog is ConfirmProfileFragment && !dialog.isCancelable)
+    }
+
+    @Test
+    fun aTappedItemRunsItsActionAndAPhotoUploadEndsInAToastEitherWay() {
+        church.api.collection("member_profile").add(JsonParser.parseString("""{"id": 1}"""))
+        val screen = launch(BasicUserPerson(id = 1))
+        screen.binding.menuList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("https://igreja.exemplo/dados", shadowOf(screen).nextStartedActivity.dataString)
+
+        val photo = File(screen.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        screen.onImageSelected(photo.path)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.profile_home_update_image_success_label) }
+        assertTrue(church.api.objectOf("member_profile", 1)["photo"].asString.startsWith("data:image/jpeg;base64,"))
+        UserSession.getInstance().user = BasicUserPerson()
+        screen.onImageSelected(photo.path)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Sem usuário" }
     }
 
     @Test
