@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
+import br.com.velrerix.presentation.profile.ProfileFragment
 
 /** The app's home: the drawer, the pager of the main page and institutional pages. */
 class HomeProActivity : HomeStarterActivity() {
@@ -38,5 +39,14 @@ class HomeProActivity : HomeStarterActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, HomeProActivity::class.java))
         }
+    }
+
+    /** A signed-in user's profile opens over the home as ProfileFragment; back returns to the home. */
+    override fun openProfile() {
+        if (homeViewModel.getUserPerson() == null) return super.openProfile()
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ProfileFragment.newInstance())
+            .addToBackStack(null)
+            .commit()
     }
 }
