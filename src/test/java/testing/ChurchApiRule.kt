@@ -1,6 +1,7 @@
 package testing
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import churchapi.ChurchApiServer
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
@@ -22,6 +23,8 @@ class ChurchApiRule : ExternalResource() {
     override fun after() {
         stopKoin()
         api.stop()
+        // FileProvider keeps each authority's roots in a static cache; the next test has another data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
 
