@@ -20,7 +20,8 @@ final class Actions {
             new CellActions(),
             new KidsActions(),
             new SmallGroupActions(),
-            new ProfileActions()
+            new ProfileActions(),
+            new DownloadActions()
     );
 
     private Actions() {

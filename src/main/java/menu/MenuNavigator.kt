@@ -7,6 +7,7 @@ import br.com.velrerix.domain.model.home.menu.MenuActionType
 import br.com.velrerix.domain.model.home.menu.MenuItem
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.presentation.contact_support.ContactUsActivity
+import br.com.velrerix.presentation.download.pages.download_home.DownloadHomeActivity
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
 import br.com.velrerix.presentation.smallgroup.SmallGroupsActivity
 
@@ -25,6 +26,7 @@ open class MenuNavigator {
                 ShareSection.values().firstOrNull { it.value == menuItem.action } ?: ShareSection.APP,
             )
             MenuActionType.LOGOUT -> MenuActionHandler.logout(activity)
+            MenuActionType.DOWNLOADS -> DownloadHomeActivity.start(activity)
             else -> Unit
         }
     }

@@ -83,6 +83,14 @@ public class PowerfulRecyclerView extends FrameLayout {
         progress.setVisibility(GONE);
     }
 
+    public void showLoading() {
+        progress.setVisibility(VISIBLE);
+    }
+
+    public void hideLoading() {
+        s();
+    }
+
     /** Hides the empty view until the adapter reports its items again. */
     public void f() {
         if (emptyView != null) emptyView.setVisibility(GONE);

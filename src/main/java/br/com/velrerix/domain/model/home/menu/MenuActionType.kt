@@ -15,4 +15,5 @@ enum class MenuActionType {
     @SerializedName("delete_account") DELETE_ACCOUNT,
     @SerializedName("logout") LOGOUT,
     @SerializedName("share") SHARE,
+    @SerializedName("downloads") DOWNLOADS,
 }

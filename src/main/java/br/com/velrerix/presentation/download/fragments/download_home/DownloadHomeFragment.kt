@@ -25,7 +25,7 @@ import br.com.velrerix.presentation.download.pages.download_search.DownloadSearc
 import br.com.velrerix.presentation.home.pro.HomeProActivity
 import br.com.velrerix.presentation.model.Status
 import resource.Resource
-import databinding.DownloadHomeBinding
+import databinding.DownloadHomeFragmentBinding as DownloadHomeBinding
 import paging.PageData
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import base.BaseFragment
@@ -228,11 +228,11 @@ class DownloadHomeFragment :
         // Id 0 is the "All" item built in showCategoryFilter. In both branches categoryId stays
         // null and the button id is passed as fileTypeId.
         if (categoryType.id == 0L) {
-            listFragment?.getViewModelForHeader()
+            listFragment?.provideViewModel()
                 ?.setupSearch(categoryId = null, fileTypeId = null, path = folderPath)
             viewModel.selectAllCategories()
         } else {
-            listFragment?.getViewModelForHeader()
+            listFragment?.provideViewModel()
                 ?.setupSearch(categoryId = null, fileTypeId = categoryType.id, path = folderPath)
             viewModel.selectSpecificCategory()
         }
@@ -240,7 +240,7 @@ class DownloadHomeFragment :
 
     override fun showCategoryFilter() {
         val categoryAll = CategoryButtonItem(0L, null, R.string.news_list_filter_all)
-        listFragment?.getViewModelForHeader()?.categoriesPageData?.observe(
+        listFragment?.provideViewModel()?.categoriesPageData?.observe(
             viewLifecycleOwner,
             Observer { downloadCategoriesPageData ->
                 handleCategories(categoryAll, downloadCategoriesPageData)

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.com.velrerix.StringResources
+import br.com.velrerix.R.string as StringResources
 import br.com.velrerix.domain.model.download.Download
 import br.com.velrerix.domain.model.download.DownloadStatus
 import br.com.velrerix.domain.model.download.DownloadType
@@ -23,7 +23,7 @@ import br.com.velrerix.presentation.download.pages.download_detail.DownloadDetai
 import br.com.velrerix.presentation.model.Status
 import br.com.velrerix.presentation.utils.management.download_file.DownloadFileListener
 import br.com.velrerix.presentation.utils.management.download_file.DownloadFileManagement
-import databinding.DownloadHeaderBinding
+import databinding.DownloadHomeFragmentBinding as DownloadHeaderBinding
 import databinding.FragmentDownloadListBinding
 import host.DownloadHost
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,7 +42,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
     private var headerBinding: DownloadHeaderBinding? = null
     private var homeListener: DownloadHomeListener? = null
     private lateinit var downloadFileManagement: DownloadFileManagement
-    private var pendingPage: PageData? = null
+    private var pendingPage: PageData<Download>? = null
     private var limitFragment: DownloadLimitFragment? = null
     private var selectedDownload: Download? = null
     private var downloadListModel: DownloadListModel? = null
@@ -220,8 +220,8 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
         bindHeader()
         observeFileState()
 
-        homeListener?.onListReady()
-        homeListener?.onListVisible()
+        homeListener?.setupCategoryClick()
+        homeListener?.showCategoryFilter()
     }
 
     private fun initFileManagement() {
@@ -256,7 +256,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
             recyclerView.adapter = adapter
         }
 
-        viewModel.pageState.observe(viewLifecycleOwner) { page: PageData? ->
+        viewModel.pageState.observe(viewLifecycleOwner) { page: PageData<Download>? ->
             addPage(page)
         }
 
@@ -279,11 +279,11 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
         headerBinding?.viewModel = provideViewModel()
     }
 
-    private fun submitPage(page: PageData) {
+    private fun submitPage(page: PageData<Download>) {
         viewModel.submit(page)
     }
 
-    private fun addPage(page: PageData?) {
+    private fun addPage(page: PageData<Download>?) {
         if (page != null) {
             adapter?.addPage(page)
         }
@@ -405,7 +405,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
          * The page's items are stored under ARG_DOWNLOADS and read back in onCreateView. The
          * params go under the key that buildParams reads, and a null pageData stores a null list.
          */
-        fun newInstance(params: DownloadListParams, pageData: PageData? = null) =
+        fun newInstance(params: DownloadListParams, pageData: PageData<Download>? = null) =
             DownloadListFragment().apply {
                 arguments = bundleOf(
                     "br.com.velrerix.presentation.download.fragments.download_list.download_list_params" to params,

@@ -56,7 +56,7 @@ import listeners.PreachMediaListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import paging.PageData
-import paging.PageParams
+import paging.PageInfo
 import resource.Resource
 import share.ShareContent
 import share.ShareDialog
@@ -592,7 +592,7 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
 
     fun showRelatedDownloads(detail: PreachDetailState) {
         val data = PageData(
-            PageParams(0L, "", 0L, 0L),
+            PageInfo(0L, "", 0L, 0L),
             detail.preach.downloads.orEmpty()
         )
 
