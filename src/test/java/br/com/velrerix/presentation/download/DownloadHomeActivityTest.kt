@@ -154,4 +154,15 @@ class DownloadHomeActivityTest {
         val detail = shadowOf(host).nextStartedActivity
         assertEquals(DownloadDetailActivity::class.java.name to 7, detail.component!!.className to detail.getIntExtra("DOWNLOAD_ID", 0))
     }
+
+    @Test
+    fun linkOpensItsHttpsAddressAndFailedMarkToastsOpenError() {
+        open()
+        row(1).performClick()
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://igreja.exemplo", shadowOf(activity).nextStartedActivity.dataString)
+        church.api.stop()
+        row(0).performClick()
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Não foi possível abrir o arquivo" }
+    }
 }
