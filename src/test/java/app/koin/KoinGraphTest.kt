@@ -42,13 +42,15 @@ class KoinGraphTest {
         }
     }
 
-    /** A value for a parameter type; null for a type the module builds itself from other values. */
+    /** A value for a parameter type (built from values of its constructor's types); null for a type the module builds itself. */
     private fun valueOf(type: Class<*>): Any? = when (type) {
         java.lang.Long.TYPE, java.lang.Long::class.java -> 1L
         Integer.TYPE, Integer::class.java -> 1
         java.lang.Boolean.TYPE, java.lang.Boolean::class.java -> false
         String::class.java -> ""
         else -> type.enumConstants?.first()
-            ?: runCatching { type.getDeclaredConstructor().newInstance() }.getOrNull()
+            ?: type.constructors.minByOrNull { it.parameterCount }?.let { c ->
+                runCatching { c.newInstance(*c.parameterTypes.map { valueOf(it) }.toTypedArray()) }.getOrNull()
+            }
     }
 }
