@@ -21,7 +21,8 @@ final class Actions {
             new KidsActions(),
             new SmallGroupActions(),
             new ProfileActions(),
-            new EventActions()
+            new EventActions(),
+            new DownloadActions()
     );
 
     private Actions() {
