@@ -8,13 +8,14 @@ import br.com.velrerix.domain.model.home.menu.MenuItem
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.presentation.contact_support.ContactUsActivity
 import br.com.velrerix.presentation.download.pages.download_home.DownloadHomeActivity
+import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
 import br.com.velrerix.presentation.smallgroup.SmallGroupsActivity
 
 /**
- * Where a menu item leads: a link opens its address, share asks the home for the share content of
- * the section the item names, logout goes through MenuActionHandler. Actions whose screens are not
- * in this app's build do nothing.
+ * Where a menu item leads: a link opens its address, an event the ticket purchase of the event id
+ * in its action, share asks the home for the share content of the section the item names, logout
+ * goes through MenuActionHandler. Actions whose screens are not in this app's build do nothing.
  */
 open class MenuNavigator {
     open fun navigate(menuItem: MenuItem, activity: Activity) {
@@ -27,6 +28,7 @@ open class MenuNavigator {
             )
             MenuActionType.LOGOUT -> MenuActionHandler.logout(activity)
             MenuActionType.DOWNLOADS -> DownloadHomeActivity.start(activity)
+            MenuActionType.EVENT -> EventTicketPurchaseActivity.start(activity, menuItem.action!!.toInt())
             else -> Unit
         }
     }

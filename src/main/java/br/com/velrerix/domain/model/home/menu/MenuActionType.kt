@@ -16,4 +16,5 @@ enum class MenuActionType {
     @SerializedName("logout") LOGOUT,
     @SerializedName("share") SHARE,
     @SerializedName("downloads") DOWNLOADS,
+    @SerializedName("event") EVENT,
 }
