@@ -17,4 +17,8 @@ data class Cell(
     val lastReport: String?,
     val leaders: List<CellMember>,
     val auxiliaries: List<CellMember>,
+    val image: String?,
+    val memberCount: Int,
+    val currentMaterial: String?,
+    val currentMaterialTitle: String?,
 )

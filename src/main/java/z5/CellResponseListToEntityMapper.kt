@@ -21,6 +21,10 @@ class CellResponseListToEntityMapper {
             lastReport = response.lastReport,
             leaders = response.leaders.orEmpty().map(CellMemberMapper::map),
             auxiliaries = response.auxiliaries.orEmpty().map(CellMemberMapper::map),
+            image = response.image,
+            memberCount = response.participants.orEmpty().size,
+            currentMaterial = response.currentMaterial,
+            currentMaterialTitle = response.currentMaterialTitle,
         )
     }
 }

@@ -396,14 +396,15 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
         )
     }
 
-    // All three parameters are destructured by position, so the order is ui, then fileName, then
-    // error. fileName and error are both Strings, so swapping them at the call site still compiles
-    // and resolves, but the values go into the wrong slots without any error.
-    module.viewModel { (ui: MaterialCellUI, fileName: String, error: String) ->
+    // All three parameters are destructured by position, so the order is ui, then resourceUri,
+    // then cellName, as MaterialCellDetailActivity passes them. resourceUri and cellName are both
+    // Strings, so swapping them at the call site still compiles and resolves, but the values go
+    // into the wrong slots without any error.
+    module.viewModel { (ui: MaterialCellUI?, resourceUri: String?, cellName: String?) ->
         MaterialCellDetailViewModel(
             ui,
-            fileName,
-            error,
+            resourceUri,
+            cellName,
             repository = get(),
             nomenclatureUseCase = get(),
             application = get()

@@ -50,5 +50,7 @@ class KoinGraphTest {
         String::class.java -> ""
         else -> type.enumConstants?.first()
             ?: runCatching { type.getDeclaredConstructor().newInstance() }.getOrNull()
+            ?: type.constructors.firstOrNull { c -> c.parameterTypes.all { it == String::class.java } }
+                ?.let { it.newInstance(*Array(it.parameterCount) { "" }) }
     }
 }

@@ -34,11 +34,11 @@ class MyCellViewModelTest {
         assertEquals(
             listOf("Pastores: Ana Lima", "Auxiliares: Caio Reis", "2 relatórios pendentes", "1 indicação pendente",
                 "Há relatórios pendentes", "Último relatório", "Meu grupo", "Ver detalhes"),
-            with(centro) { listOf(leadersName, auxiliariesName, reportsPendingText, pendingIndicationText, hintText, reportText, dashboardLabel, dashboardExtraLabel) },
+            with(centro) { listOf(leadersName, auxiliariesName, pendingReportMessage, pendingIndicationMessage, hintText, reportText, dashboardLabel, dashboardExtraLabel) },
         )
         assertEquals(
             listOf("", "", "1 relatório pendente", "0 indicação pendente", "Sem relatório recente", "false"),
-            with(norte) { listOf(leadersName, auxiliariesName, reportsPendingText, pendingIndicationText, reportText, "$hasLastReport") },
+            with(norte) { listOf(leadersName, auxiliariesName, pendingReportMessage, pendingIndicationMessage, reportText, "$hasLastReport") },
         )
         assertEquals("Grupos familiares" to "Acompanhe suas células", vm.posted("titleLiveData") to vm.posted("subtitleLiveData"))
     }

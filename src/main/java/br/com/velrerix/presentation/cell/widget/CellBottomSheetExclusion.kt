@@ -35,14 +35,14 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import br.com.velrerix.DrawableIds
-import br.com.velrerix.StringResources
+import br.com.velrerix.R.string as StringResources
 import br.com.velrerix.presentation.cell.screens.cell_indication.CellIndicationViewModel
 
 import button.PrimaryButton
 import button.SecondaryButton
 import textfield.InputTextField
 import theme.AppTheme
-import typography.bold
+import extensions.bold
 
 import kotlinx.coroutines.launch
 
@@ -198,9 +198,9 @@ private fun CellBottomSheetExclusionContent(
                     }
 
                     viewModel.closeIndicationContact(
-                        cellId = cellId,
-                        typeOfClosing = "closed",
-                        closingReason = textValue.value,
+                        cellIndicationId = cellId,
+                        indicationStatus = "closed",
+                        indicationJustification = textValue.value,
                     )
                     onClose()
                 },

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import br.com.velrerix.R
 import br.com.velrerix.presentation.cell.screens.cell_indication.CellIndicationViewModel
 
-import components.PrimaryButton
+import button.PrimaryButton
 import components.TextButton
 
 import extensions.bold
@@ -145,6 +145,6 @@ private fun CellBottomSheetContent(
 private fun confirmInclusion(viewModel: CellIndicationViewModel, cellId: Long, onClose: () -> Unit) {
     // The status is passed as the literal "concluded"; any other status would need a separate call
     // site.
-    viewModel.concludeCellIndication(cellId, "concluded")
+    viewModel.includeMyCell(cellId, "concluded")
     onClose()
 }

@@ -43,5 +43,15 @@ data class CellResponse(
     val auxiliaries: List<CellMembershipResponse>?,
 
     @SerializedName("participants")
-    val participants: List<CellMembershipResponse>?
+    val participants: List<CellMembershipResponse>?,
+
+    @SerializedName("image")
+    val image: String?,
+
+    /** Resource URI of the study material the cell is on, if any. */
+    @SerializedName("current_material")
+    val currentMaterial: String?,
+
+    @SerializedName("current_material_title")
+    val currentMaterialTitle: String?
 )

@@ -22,6 +22,6 @@ class UpdateNomenclatureWorker(
         // Any exception thrown here propagates out of doWork and fails the run, so the result line
         // below is reached only after the call returns.
         nomenclatureUseCase()
-        ListenableWorker.Result.c()
+        ListenableWorker.Result.success()
     }
 }

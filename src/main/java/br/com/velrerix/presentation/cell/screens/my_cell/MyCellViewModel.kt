@@ -24,7 +24,7 @@ class MyCellViewModel(
     private val nomenclatureUseCase: GetNomenclatureValueUseCase,
     application: Application,
 ) : AndroidViewModel(application) {
-    val state = MutableStateFlow<ContactSupportState<*>>(ContactSupportState.Idle())
+    val state = MutableStateFlow<ContactSupportState<List<DashboardCellUI>>>(ContactSupportState.Idle())
 
     private val titleLiveData = MutableLiveData<String?>()
     private val subtitleLiveData = MutableLiveData<String?>()
@@ -102,7 +102,12 @@ class MyCellViewModel(
                 reportText,
                 cell.lastReport,
                 dashboardLabel,
-                dashboardExtraLabel
+                dashboardExtraLabel,
+                cell.id,
+                cell.image,
+                cell.memberCount,
+                cell.currentMaterial,
+                cell.currentMaterialTitle,
             )
         }
     }

@@ -22,7 +22,6 @@ import androidx.compose.ui.res.colorResource
 import androidx.core.content.FileProvider
 
 import br.com.velrerix.R
-import br.com.velrerix.databinding.MaterialCellDetailActivityBinding
 import br.com.velrerix.presentation.base.activity.BaseActivity
 import br.com.velrerix.presentation.cell.management.material.list.MaterialCellUI
 import br.com.velrerix.presentation.model.Status
@@ -30,11 +29,13 @@ import br.com.velrerix.uids.widgets.web_view.CircularFontFamily
 
 import components.pdfViewer
 
+import databinding.MaterialCellDetailActivityBinding
+
 import delegate.dataBinding
 
 import dialog.LoadingDialog
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 import java.io.File
 
@@ -45,7 +46,7 @@ import permissions.dispatcher.PermissionRequest
 
 import util.AlertDialogBuilder
 import util.PermissionUtils
-import util.SnackbarHelper
+import snackbar.SnackbarHelper
 
 class MaterialCellDetailActivity : BaseActivity() {
 
@@ -113,7 +114,7 @@ class MaterialCellDetailActivity : BaseActivity() {
         binding.apply {
             setViewModel(this@MaterialCellDetailActivity.viewModel)
             setLifecycleOwner(this@MaterialCellDetailActivity)
-            q()
+            executePendingBindings()
         }
 
         setupToolbar()
@@ -147,7 +148,7 @@ class MaterialCellDetailActivity : BaseActivity() {
             MaterialCellDetailNavigationOption.MATERIAL_DOWNLOAD_PROCESSING -> {
                 // A download is only started once the material has loaded; otherwise the cast in
                 // startDownload would fail on a null value.
-                if (viewModel.materialResource().value?.status() == Status.SUCCESS) {
+                if (viewModel.materialResource().value?.status == Status.SUCCESS) {
                     // From TIRAMISU on, the download goes to app-specific external storage without
                     // asking for storage permissions; older versions go through the permission
                     // request first.
@@ -170,7 +171,7 @@ class MaterialCellDetailActivity : BaseActivity() {
 
     private fun setupToolbar() {
         val toolbar = binding.includeToolbar.toolbar
-        configureToolbar(toolbar)
+        setupToolbar(toolbar)
         setTitle(getString(R.string.material_cell_detail_toolbar_title, viewModel.cellName()))
     }
 
@@ -179,8 +180,8 @@ class MaterialCellDetailActivity : BaseActivity() {
         val cellState by viewModel.materialResource().observeAsState()
 
         cellState?.let { state ->
-            if (state.status() == Status.SUCCESS && state.data() != null) {
-                val cell = state.data() as? MaterialCellUI
+            if (state.status == Status.SUCCESS && state.data != null) {
+                val cell = state.data as? MaterialCellUI
                 // A missing URL renders nothing rather than an empty viewer.
                 val url = cell?.url() ?: ""
                 if (url.isNotEmpty()) {
@@ -196,7 +197,7 @@ class MaterialCellDetailActivity : BaseActivity() {
 
     private fun openExistingFile(): Boolean {
         // Unchecked cast: throws if the material is not loaded or holds another type.
-        val materialUI = viewModel.materialResource().value?.data() as MaterialCellUI
+        val materialUI = viewModel.materialResource().value?.data as MaterialCellUI
         val filePath = filePattern.format(materialUI.fileName())
         val file = File(filePath)
 
@@ -309,7 +310,7 @@ class MaterialCellDetailActivity : BaseActivity() {
         if (openExistingFile())
             return
 
-        val materialUI = viewModel.materialResource().value?.data() as MaterialCellUI
+        val materialUI = viewModel.materialResource().value?.data as MaterialCellUI
 
         mDownloadingDialog.show()
 

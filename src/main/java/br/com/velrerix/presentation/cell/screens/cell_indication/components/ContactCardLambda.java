@@ -3,20 +3,20 @@ package br.com.velrerix.presentation.cell.screens.cell_indication.components;
 import androidx.compose.runtime.Composer;
 
 import br.com.velrerix.domain.model.cell.CellIndicationContactOption;
-import br.com.velrerix.StringResources;
+import br.com.velrerix.R;
 
-import jq.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
-import q0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed sample contact card with email and phone filled in, EMAIL preselected, and the contact
  * start button label.
  */
-public final class ContactCardLambda implements o_2 {
+public final class ContactCardLambda implements Function2 {
     public static final ContactCardLambda INSTANCE = new ContactCardLambda();
 
     public final void invoke(Composer $composer, int $changed) {
@@ -25,7 +25,7 @@ public final class ContactCardLambda implements o_2 {
         } else {
             // Unlike the indication card, this one passes false for the boolean flag and 1 as the
             // final default mask, so fewer parameters fall back to defaults.
-            CellIndicationScreenKt.RenderContactCard(null, "", "Paulo Ribeiro", "paulo.ribeiro@mail.example", "(11) 99999-9999", r_2.q(new String[]{"Marcos & Helena", "Casais"}), i_2.d(StringResources.cell_contact_start_button, $composer, 0), 5, CellIndicationContactOption.EMAIL, () -> invoke$lambda$0(), false, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 918777264, 438, 1);
+            CellIndicationScreenKt.RenderContactCard(null, "", "Paulo Ribeiro", "paulo.ribeiro@mail.example", "(11) 99999-9999", CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_contact_start_button, $composer, 0), 5, CellIndicationContactOption.EMAIL, () -> invoke$lambda$0(), false, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 918777264, 438, 1);
         }
     }
 

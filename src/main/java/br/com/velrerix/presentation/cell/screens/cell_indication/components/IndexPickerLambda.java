@@ -2,14 +2,14 @@ package br.com.velrerix.presentation.cell.screens.cell_indication.components;
 
 import androidx.compose.runtime.Composer;
 
-import jq.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Renders TypeSelector with a selection callback that ignores the chosen index.
  */
-public final class IndexPickerLambda implements o_2 {
+public final class IndexPickerLambda implements Function2 {
     public static final IndexPickerLambda INSTANCE = new IndexPickerLambda();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -2,20 +2,20 @@ package br.com.velrerix.presentation.cell.screens.cell_indication.components;
 
 import androidx.compose.runtime.Composer;
 
-import br.com.velrerix.StringResources;
+import br.com.velrerix.R;
 
-import jq.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
-import q0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed sample indication card: no email or phone, step value 2, and the start button label from
  * resources.
  */
-public final class IndicationCardLambda implements o_2 {
+public final class IndicationCardLambda implements Function2 {
     public static final IndicationCardLambda INSTANCE = new IndicationCardLambda();
 
     public final void invoke(Composer $composer, int $changed) {
@@ -24,7 +24,7 @@ public final class IndicationCardLambda implements o_2 {
         } else {
             // The trailing integers are Compose changed and default bitmasks, so they must be
             // updated whenever the argument list changes.
-            CellIndicationScreenKt.RenderContactCard(null, "", "Clara Mendes", null, null, r_2.q(new String[]{"Marcos & Helena", "Casais"}), i_2.d(StringResources.cell_indication_start_button, $composer, 0), 2, null, () -> invoke$lambda$0(), true, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 818086320, 438, 281);
+            CellIndicationScreenKt.RenderContactCard(null, "", "Clara Mendes", null, null, CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_indication_start_button, $composer, 0), 2, null, () -> invoke$lambda$0(), true, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 818086320, 438, 281);
         }
     }
 

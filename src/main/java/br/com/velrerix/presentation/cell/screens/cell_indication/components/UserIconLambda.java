@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 
 import br.com.velrerix.DrawableIds;
 
-import jq.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import q0.f_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders the design system user icon as a composable with no parameters.
  */
-public final class UserIconLambda implements o_2 {
+public final class UserIconLambda implements Function2 {
     public static final UserIconLambda INSTANCE = new UserIconLambda();
 
     public final void invoke(Composer $composer, int $changed) {
@@ -23,7 +23,7 @@ public final class UserIconLambda implements o_2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ImageKt.a(f_2.d(DrawableIds.ic_ds_user, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_ds_user, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
         }
     }
 

@@ -2,15 +2,15 @@ package br.com.velrerix.presentation.cell.screens.my_cell.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.q_2;
+import androidx.navigation.NavHostController;
 
-import jq.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of dashboardCellItemEntry so Compose can run the call again on
  * recomposition with identical values.
  */
-public final class MyCellContentLambda implements o_2 {
+public final class MyCellContentLambda implements Function2 {
     public final Modifier modifier;
     public final String name;
     public final String leader;
@@ -22,7 +22,7 @@ public final class MyCellContentLambda implements o_2 {
     public final String meetingTime;
     public final int capacity;
     public final String description;
-    public final q_2 navController;
+    public final NavHostController navController;
     /**
      * These three flag fields are passed through unchanged to the same positions in the call.
      */
@@ -30,7 +30,7 @@ public final class MyCellContentLambda implements o_2 {
     public final int layoutFlags;
     public final int changedFlags;
 
-    public MyCellContentLambda(Modifier modifier, String name, String leader, long id, String address, int memberCount, String meetingDay, boolean isActive, String meetingTime, int capacity, String description, q_2 navController, int inputFlags, int layoutFlags, int changedFlags) {
+    public MyCellContentLambda(Modifier modifier, String name, String leader, long id, String address, int memberCount, String meetingDay, boolean isActive, String meetingTime, int capacity, String description, NavHostController navController, int inputFlags, int layoutFlags, int changedFlags) {
         this.modifier = modifier;
         this.name = name;
         this.leader = leader;

@@ -24,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -50,8 +51,8 @@ import divider.SectionDivider
 import extensions.findActivity
 import image.NetworkImage
 import loading.Spinner
-import state.UiState
-import textstyle.bold
+import state.ContactSupportState as UiState
+import extensions.bold
 import theme.AppTheme
 import topbar.ICTopBar
 
@@ -200,7 +201,7 @@ private fun dashboardCellItem(
                 Text(
                     text = stringResource(id = R.string.my_cell_report_title),
                     modifier = Modifier.weight(1f),
-                    style = bold(AppTheme.typography.subtitle.large),
+                    style = AppTheme.typography.subtitle.large.bold(),
                 )
                 Text(
                     text = stringResource(id = R.string.my_cell_report_see_all),
@@ -236,7 +237,7 @@ private fun dashboardCellItem(
                 Text(
                     text = stringResource(id = R.string.my_cell_material_title),
                     modifier = Modifier.weight(1f),
-                    style = bold(AppTheme.typography.subtitle.large),
+                    style = AppTheme.typography.subtitle.large.bold(),
                 )
                 Text(
                     text = stringResource(id = R.string.my_cell_material_see_all),
@@ -261,7 +262,7 @@ private fun dashboardCellItem(
                     .padding(bottom = AppTheme.spacing.medium),
                 text = stringResource(id = R.string.my_cell_material_button_text),
                 onClick = {
-                    MaterialCellDetailActivity.start(findActivity(context), currentMaterialReference, titleCell)
+                    MaterialCellDetailActivity.launchWithResourceUri(findActivity(context), currentMaterialReference, titleCell)
                 },
                 enabled = isActive,
             )
@@ -271,7 +272,7 @@ private fun dashboardCellItem(
             Text(
                 text = stringResource(id = R.string.my_cell_indication_title),
                 modifier = Modifier.padding(bottom = AppTheme.spacing.small),
-                style = bold(AppTheme.typography.subtitle.large),
+                style = AppTheme.typography.subtitle.large.bold(),
             )
             Text(
                 text = if (capacity <= 0) stringResource(id = R.string.my_cell_indication_subtitle) else pendingIndicationMessage,
@@ -291,6 +292,27 @@ private fun dashboardCellItem(
             )
         }
     }
+}
+
+/**
+ * Runs [dashboardCellItem] again with the arguments MyCellContentLambda captured, as its
+ * recomposition entry.
+ */
+fun dashboardCellItemEntry(
+    modifier: Modifier, image: String, titleCell: String, id: Long, pendingReportMessage: String, memberCount: Int,
+    pendingMaterialMessage: String, isActive: Boolean, pendingIndicationMessage: String, capacity: Int,
+    currentMaterialReference: String, navHostController: NavHostController, changed: Int, changed1: Int, default: Int,
+    composer: Composer, force: Int,
+): Any {
+    val item: @Composable () -> Unit = {
+        dashboardCellItem(
+            modifier, image, titleCell, id, pendingReportMessage, memberCount, pendingMaterialMessage, isActive,
+            pendingIndicationMessage, capacity, currentMaterialReference, navHostController,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (item as (Composer, Int) -> Unit)(composer, 1)
+    return Unit
 }
 
 /**

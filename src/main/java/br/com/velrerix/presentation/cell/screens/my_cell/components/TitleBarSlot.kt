@@ -1,7 +1,7 @@
 package br.com.velrerix.presentation.cell.screens.my_cell.components
 
 import androidx.compose.runtime.Composable
-import designsystem.ICTopBar
+import topbar.ICTopBar
 
 /**
  * Displays the top bar for the "Minhas células" screen, with
