@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import br.com.velrerix.presentation.cell.screens.cell_indication.components.CellIndicationScreen
 import br.com.velrerix.presentation.cell.screens.my_cell.components.myCellScreen
+import org.koin.androidx.compose.KoinAndroidContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -20,13 +21,18 @@ sealed class CellDestination(val route: String) {
     object Indication : CellDestination("cell_indication/{id}")
 }
 
+/*
+ * Each destination reads its view model from the app's running Koin context (KoinAndroidContext),
+ * not from the one Koin's composition local remembered first.
+ */
+
 /** Destinations whose back action leaves the activity through its back dispatcher. */
 fun NavGraphBuilder.registerBackHandledDestinations(
     backPressedDispatcher: OnBackPressedDispatcher,
     navController: NavHostController,
 ) {
     composable(CellDestination.Start.route) {
-        myCellScreen(backPressedDispatcher, navController, koinViewModel())
+        KoinAndroidContext { myCellScreen(backPressedDispatcher, navController, koinViewModel()) }
     }
 }
 
@@ -37,6 +43,6 @@ fun NavGraphBuilder.registerCellDestinations(navController: NavHostController) {
         arguments = listOf(navArgument("id") { type = NavType.LongType }),
     ) { entry ->
         val cellId = entry.arguments?.getLong("id") ?: 0L
-        CellIndicationScreen(cellId, navController, koinViewModel { parametersOf(cellId) })
+        KoinAndroidContext { CellIndicationScreen(cellId, navController, koinViewModel { parametersOf(cellId) }) }
     }
 }
