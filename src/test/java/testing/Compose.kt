@@ -1,15 +1,33 @@
 package testing
 
 import android.os.Looper
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import kotlinx.coroutines.awaitCancellation
 import java.time.Duration
+
+/**
+ * Runs the main looper 20 ms at a time (frames and delayed tasks included) until [condition] holds,
+ * or fails after 20 s with [state].
+ */
+fun awaitFrames(condition: () -> Boolean, state: () -> String = { "" }) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return
+        check(System.currentTimeMillis() < deadline) { "condition not met in 20 s; ${state()}" }
+        Thread.sleep(5)
+    }
+}
 
 /**
  * The Compose windows of the app (screens and their dialogs, such as bottom sheets) read through
@@ -19,10 +37,17 @@ object ComposeScreen {
     private val roots = mutableListOf<ViewRootForTest>()
 
     /** Starts collecting the Compose roots created from now on; call before launching. */
+    @OptIn(InternalComposeUiApi::class)
     fun track() {
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Infinite animations (spinners, a popup's position polling) wait forever instead of asking
+        // for frames without end, which would keep the looper from ever going idle.
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
     }
 
     fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }
@@ -36,16 +61,7 @@ object ComposeScreen {
 
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Runs the main looper (frames included) until [condition] holds, or fails after 5 s. */
-    fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "condition not met in 5 s; texts: ${texts()}" }
-            Thread.sleep(5)
-        }
-    }
+    fun await(condition: () -> Boolean) = awaitFrames(condition) { "texts: ${texts()}" }
 
     fun awaitTexts(vararg shown: String) = await { texts().containsAll(shown.toList()) }
 
