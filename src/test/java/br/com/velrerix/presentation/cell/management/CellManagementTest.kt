@@ -5,9 +5,18 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import br.com.velrerix.R
+import br.com.velrerix.VelreRixApp
+import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
 import br.com.velrerix.presentation.cell.CellActivity
 import br.com.velrerix.presentation.cell.management.material.detail.MaterialCellDetailActivity
+import br.com.velrerix.presentation.cell.management.worker.UpdateNomenclatureWorker
+import java.io.File
+import java.time.Duration
+import nomenclature.NomenclatureTitleKeys
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.ChurchApiRule
@@ -22,12 +32,14 @@ import testing.ComposeScreen
 import testing.ComposeScreen.await
 import testing.ComposeScreen.awaitTexts
 import testing.ComposeScreen.click
-import java.io.File
-import java.time.Duration
+import testing.awaitCall
+import testing.awaitFrames
+import testing.koinGet
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "pt-rBR")
-class MaterialCellDetailActivityTest {
+/** The cell management pieces: material detail and the nomenclature worker. */
+class CellManagementTest {
     @get:Rule
     val church = ChurchApiRule()
 
@@ -61,5 +73,26 @@ class MaterialCellDetailActivityTest {
         download.performClick()
         assertEquals(opened.data, shadowOf(material).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
         assertEquals(1, downloads.requestCount)
+    }
+
+    @Test
+    fun theWorkerUpdatesTheStoredNomenclature() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        // The app enqueued the update at start; it runs once the main thread is free.
+        val atStart = { work.getWorkInfosForUniqueWork(VelreRixApp.UPDATE_NOMENCLATURE_WORK).get().map { it.state } }
+        awaitFrames({ atStart().any { it.isFinished } }) { "${atStart()}" }
+        assertEquals(WorkInfo.State.SUCCEEDED, atStart().last())
+
+        val nomenclature = koinGet<GetNomenclatureValueUseCase>()
+        val title = NomenclatureTitleKeys.title()
+        assertEquals("Grupos familiares", awaitCall { nomenclature.execute(title) })
+        church.api.collection("nomenclature")[0].asJsonObject.addProperty("value", "Casas de paz")
+        assertEquals("Grupos familiares", awaitCall { nomenclature.execute(title) })
+
+        val update = OneTimeWorkRequest.from(UpdateNomenclatureWorker::class.java)
+        work.enqueue(update)
+        awaitFrames({ work.getWorkInfoById(update.id).get()!!.state.isFinished })
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(update.id).get()!!.state)
+        assertEquals("Casas de paz", awaitCall { nomenclature.execute(title) })
     }
 }
