@@ -1,25 +1,20 @@
 package dialog
 
-import android.app.Dialog
 import android.content.Context
-import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatDialog
 
-/** A dialog with a spinner, a title and a message, shown while work is in course. */
-class LoadingDialog private constructor(context: Context, title: String, message: String, cancelable: Boolean) : Dialog(context) {
+/** A dialog with a spinner, a title and a message, shown while a request runs. */
+class LoadingDialog private constructor(context: Context, title: String, message: String) : AppCompatDialog(context) {
     init {
-        setCancelable(cancelable)
-        val padding = (24 * context.resources.displayMetrics.density).toInt()
+        setTitle(title)
         setContentView(
             LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
-                gravity = Gravity.CENTER_HORIZONTAL
-                setPadding(padding, padding, padding, padding)
                 addView(ProgressBar(context))
-                addView(TextView(context).apply { text = title })
                 addView(TextView(context).apply { text = message })
             },
         )
@@ -32,11 +27,11 @@ class LoadingDialog private constructor(context: Context, title: String, message
 
         fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
-        fun setTitleAndMessage(@StringRes title: Int, @StringRes message: Int) = apply {
+        fun setTexts(@StringRes title: Int, @StringRes message: Int) = apply {
             this.title = context.getString(title)
             this.message = context.getString(message)
         }
 
-        fun build() = LoadingDialog(context, title, message, cancelable)
+        fun build() = LoadingDialog(context, title, message).also { it.setCancelable(cancelable) }
     }
 }

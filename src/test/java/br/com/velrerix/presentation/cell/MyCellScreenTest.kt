@@ -1,8 +1,12 @@
 package br.com.velrerix.presentation.cell
 
+import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
+import br.com.velrerix.domain.model.home.menu.MenuActionType
+import br.com.velrerix.domain.model.home.menu.MenuItem
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.gson.JsonPrimitive
+import menu.MenuNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.ChurchApiRule
 import testing.ComposeScreen
@@ -47,6 +52,13 @@ class MyCellScreenTest {
         click("Ver indicações")
         awaitTexts("Indicações", "Em contato", "Bia Souza")
         assertTrue("Edu Prado" !in ComposeScreen.texts()) // cell 1's route, not all cells
+    }
+
+    @Test
+    fun theMenuActionThatNamesCellsOpensCellActivity() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MenuNavigator().navigate(MenuItem(title = "Células", actionType = MenuActionType.CELL), home)
+        assertEquals(CellActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test

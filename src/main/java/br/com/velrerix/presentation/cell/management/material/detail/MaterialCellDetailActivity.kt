@@ -384,7 +384,7 @@ class MaterialCellDetailActivity : BaseActivity() {
         mDownloadingDialog = LoadingDialog
             .Builder(this)
             .setCancelable(false)
-            .setTitleAndMessage(title, message)
+            .setTexts(title, message)
             .build()
     }
 
