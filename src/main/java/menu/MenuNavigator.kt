@@ -6,6 +6,7 @@ import android.net.Uri
 import br.com.velrerix.domain.model.home.menu.MenuActionType
 import br.com.velrerix.domain.model.home.menu.MenuItem
 import br.com.velrerix.domain.model.share.ShareSection
+import br.com.velrerix.presentation.cell.CellActivity
 import br.com.velrerix.presentation.contact_support.ContactUsActivity
 import br.com.velrerix.presentation.download.pages.download_home.DownloadHomeActivity
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
@@ -22,6 +23,7 @@ open class MenuNavigator {
         when (menuItem.actionType) {
             MenuActionType.LINK -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(menuItem.action)))
             MenuActionType.SMALL_GROUPS -> SmallGroupsActivity.start(activity)
+            MenuActionType.CELL -> activity.startActivity(Intent(activity, CellActivity::class.java))
             MenuActionType.CONTACT_US -> activity.startActivity(Intent(activity, ContactUsActivity::class.java))
             MenuActionType.SHARE -> (activity as? HomeStarterActivity)?.homeViewModel?.share(
                 ShareSection.values().firstOrNull { it.value == menuItem.action } ?: ShareSection.APP,
