@@ -22,7 +22,8 @@ final class Actions {
             new SmallGroupActions(),
             new ProfileActions(),
             new EventActions(),
-            new DownloadActions()
+            new DownloadActions(),
+            new PreachActions()
     );
 
     private Actions() {

@@ -12,6 +12,10 @@ class AnalyticsEvent {
         params.putString(key, value)
     }
 
+    fun putInt(key: String, value: Int) {
+        params.putInt(key, value)
+    }
+
     fun send(context: Context, name: String) {
         Log.i("AnalyticsEvent", "$name $params")
     }

@@ -14,4 +14,8 @@ object DrawableUtils {
         AppCompatResources.getDrawable(context, drawable)?.mutate()?.also {
             DrawableCompat.setTint(it, ContextCompat.getColor(context, color))
         }
+
+    /** A copy of the drawable tinted with a colour value. */
+    fun tint(drawable: Drawable, color: Int): Drawable =
+        DrawableCompat.wrap(drawable.mutate()).also { DrawableCompat.setTint(it, color) }
 }

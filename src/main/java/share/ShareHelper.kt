@@ -1,9 +1,9 @@
 package share
 
 import android.app.Activity
-import android.content.Intent
 import br.com.velrerix.R
 import br.com.velrerix.domain.model.share.ShareContent
+import utils.ShareUtils
 
 /** Opens the system's share sheet with the church's text and link. */
 class ShareHelper(private val activity: Activity, private val content: ShareContent) {
@@ -14,9 +14,6 @@ class ShareHelper(private val activity: Activity, private val content: ShareCont
 
     private fun open(title: Int) {
         val text = listOfNotNull(content.text, content.url).joinToString("\n")
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_SUBJECT, content.title)
-            .putExtra(Intent.EXTRA_TEXT, text)
-        activity.startActivity(Intent.createChooser(send, activity.getString(title)))
+        ShareUtils.share(activity, content.title, text, activity.getString(title))
     }
 }

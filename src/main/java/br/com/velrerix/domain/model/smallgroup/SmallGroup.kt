@@ -1,6 +1,7 @@
 package br.com.velrerix.domain.model.smallgroup
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SmallGroup(
     @SerializedName("id")
@@ -9,4 +10,4 @@ data class SmallGroup(
     val resourceUri: String?,
     @SerializedName("name")
     val name: String?,
-)
+) : Serializable

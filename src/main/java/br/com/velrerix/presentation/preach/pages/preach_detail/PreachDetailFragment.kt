@@ -50,7 +50,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.FragmentPreachDetailBinding
+import databinding.PreachDetailFragmentBinding as FragmentPreachDetailBinding
 import kotlin.math.max
 import listeners.PreachMediaListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -58,12 +58,12 @@ import org.koin.core.parameter.parametersOf
 import paging.PageData
 import paging.PageInfo
 import resource.Resource
-import share.ShareContent
+import br.com.velrerix.domain.model.share.ShareContent
 import share.ShareDialog
-import utils.DrawableUtils
+import helper.DrawableUtils
 import utils.KeyboardHelper
 import utils.ShareUtils
-import utils.SnackbarHelper
+import snackbar.SnackbarHelper
 
 class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaListener {
 
