@@ -363,6 +363,8 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
                     // The prepared menu is kept so setShareVisible can reach the share item.
                     // Before the first prepare, setShareVisible does nothing.
                     menu = localMenu
+                    // A state that arrived before this first prepare still sets the share item.
+                    viewModel.detailState.value?.let { setShareVisible(it.shareVisible) }
                 }
             }
         )
