@@ -2,6 +2,7 @@ package br.com.velrerix.presentation.preach
 
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -27,9 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import player.VelrerixPlayerView
 import share.ShareDialog
 import testing.ChurchApiRule
 import testing.awaitUntil
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PreachDetailActivityTest {
@@ -66,6 +70,9 @@ class PreachDetailActivityTest {
         assertTrue(audio is PreachDetailAudioFragment)
         assertEquals(View.GONE to 300 * activity.resources.displayMetrics.density.toInt(),
             view<View>(R.id.preach_detail_title).visibility to view<View>(R.id.preach_detail_app_bar).layoutParams.height)
+        // No audio plays here (the media player knows no stream), so a play ends in the error toast.
+        audio!!.requireView().findViewById<View>(R.id.preach_audio_play).performClick()
+        assertEquals("Não foi possível tocar o áudio.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -132,6 +139,20 @@ class PreachDetailActivityTest {
         RuntimeEnvironment.setQualifiers("+port")
         controller.configurationChange()
         assertEquals(0 to View.VISIBLE, (activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) to view<View>(R.id.preach_detail_app_bar).visibility)
+    }
+
+    @Test
+    fun videoProgressIsSavedOnceItPlayedAndTheVideoResumesThere() {
+        open(4, "Culto de domingo")
+        controller.pause().resume()
+        view<View>(R.id.velrerix_player_play).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        controller.pause()
+        awaitUntil { church.api.collection("preach_progress").size() > 0 }
+        assertEquals(listOf("video" to 10.0), church.api.collection("preach_progress").map { it.asJsonObject["media"].asString to it.asJsonObject["percent"].asDouble })
+
+        open(4, "Culto de domingo")
+        assertEquals(60f, view<VelrerixPlayerView>(R.id.preach_detail_player).currentTime)
     }
 
     private fun snackbarTexts(view: View): List<String> = when {
