@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
@@ -63,7 +65,7 @@ fun iconLabel(
     ) {
         // Decorative only; contentDescription is null so screen readers read just the message.
         Icon(
-            imageVector = y.a_2.a(v.b_2.b_3.a),
+            imageVector = Icons.Filled.Info,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = color,
@@ -115,7 +117,7 @@ fun outlinedTextField(
         if (minWidth != null) {
             // Applied after fillMaxWidth, so the field still fills the width it is given and
             // minWidth only acts as a lower bound when that width is smaller.
-            fieldModifier = SizeKt.i(fieldModifier, minWidth.value)
+            fieldModifier = fieldModifier.widthIn(min = minWidth)
         }
         // Built only when a string is given; passing null keeps the slot empty rather than
         // rendering an empty Text.
