@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Stand-in for the church API's kids endpoints beyond collection work: each child with the
  * classrooms of a date it booked (its reservations) and those still open to it, and check-ins
- * posted in bulk.
+ * posted in bulk under one code.
  */
 final class KidsActions implements Actions.Handler {
     @Override
@@ -50,6 +50,8 @@ final class KidsActions implements Actions.Handler {
             for (JsonElement e : body.getAsJsonArray("objects")) made.add(api.add("kids_checkin", e.getAsJsonObject()));
             JsonObject answer = new JsonObject();
             answer.add("objects", made);
+            // One code for the whole post, from its first check-in's id.
+            answer.addProperty("code", made.isEmpty() ? "" : "CK" + ChurchApiServer.text(made.get(0).getAsJsonObject().get("id")));
             return new ChurchApiServer.Response(201, answer);
         }
         return null;

@@ -5,9 +5,11 @@ import br.com.velrerix.domain.model.kids.KidsReservation
 import br.com.velrerix.presentation.kids.screens.qr_code.ui.KidCardUI
 
 sealed class KidsCheckInEvent {
-    object Submit : KidsCheckInEvent()
+    /** Creates the check-in here, or hands the cards to [callback] when a printer creates it. */
+    class CreateCheckIn(val callback: (List<KidCardUI>) -> Unit) : KidsCheckInEvent()
 
-    class OnKidCards(val callback: (List<KidCardUI>) -> Unit) : KidsCheckInEvent()
+    /** Nothing to do. */
+    object Idle : KidsCheckInEvent()
 
     class ReservationSelected(val reservation: KidsReservation, val selected: Boolean) : KidsCheckInEvent()
 

@@ -16,4 +16,8 @@ data class KidsCheckInState(
     val selectedClassrooms: MutableMap<String?, Classroom?> = mutableMapOf(),
     val selectedReservations: MutableMap<String?, Boolean> = mutableMapOf(),
     val printerEnabled: Boolean = false,
-)
+) {
+    /** Every kid chosen has a classroom: a reservation without one can't be checked in. */
+    val canContinue: Boolean
+        get() = selectedClassrooms.values.none { it == null }
+}

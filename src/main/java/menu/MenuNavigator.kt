@@ -11,6 +11,7 @@ import br.com.velrerix.presentation.contact_support.ContactUsActivity
 import br.com.velrerix.presentation.download.pages.download_home.DownloadHomeActivity
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
+import br.com.velrerix.presentation.kids.KidsActivity
 import br.com.velrerix.presentation.smallgroup.SmallGroupsActivity
 
 /**
@@ -31,6 +32,7 @@ open class MenuNavigator {
             MenuActionType.LOGOUT -> MenuActionHandler.logout(activity)
             MenuActionType.DOWNLOADS -> DownloadHomeActivity.start(activity)
             MenuActionType.EVENT -> EventTicketPurchaseActivity.start(activity, menuItem.action!!.toInt())
+            MenuActionType.KIDS -> activity.startActivity(Intent(activity, KidsActivity::class.java))
             else -> Unit
         }
     }

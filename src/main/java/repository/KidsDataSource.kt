@@ -1,7 +1,7 @@
 package repository
 
 import br.com.velrerix.domain.model.kids.Kid
-import br.com.velrerix.domain.model.kids.KidsCheckIn
+import br.com.velrerix.domain.model.kids.KidsCheckInBatch
 import br.com.velrerix.domain.model.kids.KidsPage
 import br.com.velrerix.domain.model.kids.KidsReservation
 import checkin.CheckInRequest
@@ -23,5 +23,5 @@ interface KidsDataSource {
     suspend fun getAvailableClassrooms(@Query("date") date: String): KidsPage<Kid>
 
     @POST("api/v1/kids_checkin/")
-    suspend fun createCheckIn(@Body request: CheckInRequest): KidsPage<KidsCheckIn>
+    suspend fun createCheckIn(@Body request: CheckInRequest): KidsCheckInBatch
 }

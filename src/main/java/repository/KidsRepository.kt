@@ -15,6 +15,6 @@ class KidsRepository(private val dataSource: KidsDataSource) {
     }
 
     fun createCheckIn(request: CheckInRequest) = flow {
-        emit(executeRequest { dataSource.createCheckIn(request) }.data)
+        emit(executeRequest { dataSource.createCheckIn(request) })
     }
 }

@@ -44,16 +44,16 @@ class KidsCheckInViewModelTest {
         assertEquals(mapOf("/api/v1/kids_child/1/" to "Berçário"), state.selectedClassrooms.mapValues { it.value?.title })
 
         vm.onEvent(KidsCheckInEvent.ReservationSelected(state.reservations[0], true))
-        vm.onEvent(KidsCheckInEvent.Submit)
+        vm.onEvent(KidsCheckInEvent.CreateCheckIn {})
         awaitUntil { vm.createCheckInState.value is ContactSupportState.Success }
         val result = vm.createCheckInState.value.data
         assertEquals(listOf("Lia Lima", "Theo Lima"), result.cards.map { it.fullName })
         assertEquals(listOf("Berçário", "Berçário"), result.cards.map { it.className })
         assertEquals(
             church.api.collection("kids_checkin").map { it.asJsonObject["child"].asString },
-            result.checkIns.map { it.child },
+            result.checkIn.data.map { it.child },
         )
-        assertEquals(2, result.checkIns.size)
+        assertEquals(2, result.checkIn.data.size)
     }
 
     @Test

@@ -13,3 +13,11 @@ data class KidsCheckIn(
     @SerializedName("classroom")
     val classroom: String?,
 )
+
+/** The answer to a check-in post: the check-ins made and the code that shows them at the classroom. */
+data class KidsCheckInBatch(
+    @SerializedName("code")
+    val code: String?,
+    @SerializedName("objects")
+    val data: List<KidsCheckIn>,
+)

@@ -48,14 +48,14 @@ import br.com.velrerix.presentation.kids.screens.check_in_with_printer.ui.Printe
 import br.com.velrerix.presentation.kids.screens.qr_code.ui.KidCardUI
 import br.com.velrerix.presentation.kids.screens.qr_code.ui.QrCodeUI
 
-import appbar.AppBarComponent
+import topbar.ICTopBar
 
-import buttons.PrimaryButton
+import button.PrimaryButton
 
 import cards.KidCardRadioUI
 
-import checkin.CheckInUI
-import checkin.KidsCheckInEvent
+import kidscheckin.KidsCheckInEvent
+import kidscheckin.KidsCheckInState
 
 import components.EmptyStateComponent
 import components.LoadingContent
@@ -75,7 +75,7 @@ import state.ContactSupportState
 
 @Composable
 private fun KidsCheckInWithReservation(
-    checkInUI: CheckInUI,
+    checkInUI: KidsCheckInState,
     onEvent: (KidsCheckInEvent) -> Unit,
 ) {
     // An empty reservation list shows the no-check-in empty state instead of an empty list.
@@ -124,11 +124,11 @@ private fun KidsCheckInWithReservation(
 
 @Composable
 private fun KidsCheckInWithoutReservation(
-    checkInUI: CheckInUI,
+    checkInUI: KidsCheckInState,
     onEvent: (KidsCheckInEvent) -> Unit,
 ) {
     // With no kids available without a reservation, the matching empty state is shown instead.
-    if (checkInUI.kidsWithoutReservation.isNotEmpty()) {
+    if (checkInUI.kids.isNotEmpty()) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -139,7 +139,7 @@ private fun KidsCheckInWithoutReservation(
                 Spacer(modifier = Modifier.height(2.dp))
             }
 
-            items(checkInUI.kidsWithoutReservation) { kid ->
+            items(checkInUI.kids) { kid ->
                 KidsUI(
                     photoUrl = kid.photo,
                     name = kid.fullName,
@@ -150,8 +150,8 @@ private fun KidsCheckInWithoutReservation(
                         )
                     },
                     classrooms = kid.availableClassrooms ?: emptyList(),
-                    warning = stringResource(checkInUI.kidStates[kid.id]?.warnings?.stringRes ?: R.string.empty),
-                    selected = checkInUI.kidStates[kid.id]?.selected ?: false,
+                    warning = stringResource(checkInUI.kidsAvailability[kid.id]?.warning?.stringRes ?: R.string.empty),
+                    selected = checkInUI.selectedClassrooms[kid.resourceUri] != null,
                     selectTextStatus = stringResource(R.string.kids_select_class_for_check_in),
                 )
             }
@@ -242,7 +242,7 @@ private fun CheckInSectionButtons(pagerState: PagerState) {
 @Composable
 private fun KidsCheckInContent(
     modifier: Modifier = Modifier,
-    checkInUI: CheckInUI,
+    checkInUI: KidsCheckInState,
     onEvent: (KidsCheckInEvent) -> Unit,
     navigateToQrCodeScreen: (List<KidCardUI>) -> Unit,
 ) {
@@ -326,9 +326,9 @@ fun KidsCheckInMainScreen(viewModel: KidsCheckInViewModel, navHostController: Na
 
     Scaffold(
         topBar = {
-            AppBarComponent(
-                title = stringResource(R.string.check_in_label),
-                onBackClick = { KidsRoutes.Back.navigate(navHostController) },
+            ICTopBar(
+                text = stringResource(R.string.check_in_label),
+                onClick = { KidsRoutes.Back.navigate(navHostController) },
             )
         },
         content = { paddingValues ->
@@ -365,7 +365,7 @@ fun KidsCheckInMainScreen(viewModel: KidsCheckInViewModel, navHostController: Na
                                 navHostController,
                                 PrinterUI(
                                     cardsUI,
-                                    cardsUI.associate { it.id.orEmpty() to it.label.orEmpty() },
+                                    cardsUI.associate { it.kidResourceUri.orEmpty() to it.fullName.orEmpty() },
                                 ),
                             )
                         },

@@ -4,6 +4,7 @@ import session.UserSession
 import checkin.CheckInPayload
 import checkin.CheckInRequest
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.velrerix.domain.model.kids.Classroom
@@ -39,7 +40,8 @@ class KidsCheckInViewModel(
     val loadState = MutableStateFlow<ContactSupportState<KidsCheckInState>>(ContactSupportState.Idle())
     val createCheckInState = MutableStateFlow<ContactSupportState<CheckInResult>>(ContactSupportState.Idle())
 
-    var uiState = mutableStateOf(KidsCheckInState())
+    // The choices change the state's maps in place; a new copy of the state tells the screen.
+    var uiState = mutableStateOf(KidsCheckInState(), neverEqualPolicy())
 
     init {
         loadKidsCheckInUI()
@@ -94,8 +96,9 @@ class KidsCheckInViewModel(
 
     fun onEvent(event: KidsCheckInEvent) {
         when (event) {
-            is KidsCheckInEvent.Submit -> createCheckIn()
-            is KidsCheckInEvent.OnKidCards -> { event.callback(buildKidCards()) }
+            // With the printer module the printer screen creates the check-in from the cards.
+            is KidsCheckInEvent.CreateCheckIn -> if (uiState.value.printerEnabled) event.callback(buildKidCards()) else createCheckIn()
+            is KidsCheckInEvent.Idle -> Unit
             is KidsCheckInEvent.ReservationSelected -> { updateReservationSelection(event.reservation, event.selected) }
             is KidsCheckInEvent.ClassroomSelected -> { updateClassroom(event.resourceUri, event.classroom) }
         }
@@ -141,6 +144,7 @@ class KidsCheckInViewModel(
         } else {
             uiState.value.selectedClassrooms[resourceUri] = classroom
         }
+        uiState.value = uiState.value.copy()
     }
 
     fun updateReservationSelection(reservation: KidsReservation, selected: Boolean) {
@@ -148,6 +152,7 @@ class KidsCheckInViewModel(
         // Stores the reservation's classroom whether or not the reservation is selected,
         // overwriting any classroom chosen for that child.
         uiState.value.selectedClassrooms[reservation.child?.resourceUri] = reservation.classroom
+        uiState.value = uiState.value.copy()
     }
 
     private fun getTodayDate(): String {
