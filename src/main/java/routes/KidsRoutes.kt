@@ -15,7 +15,8 @@ object KidsRoutes {
     /** Leaves the screen shown: to the one before it, or out of the activity from the first. */
     object Back {
         fun navigate(navHostController: NavHostController) {
-            if (!navHostController.popBackStack()) findActivity(navHostController.context).finish()
+            if (navHostController.previousBackStackEntry != null) navHostController.popBackStack()
+            else findActivity(navHostController.context).finish()
         }
     }
 

@@ -1,7 +1,6 @@
 package br.com.velrerix.presentation.kids
 
 import br.com.velrerix.presentation.kids.screens.check_in.KidsCheckInViewModel
-import com.google.gson.JsonParser
 import kidscheckin.KidsCheckInEvent
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,22 +12,16 @@ import state.ContactSupportState
 import testing.ChurchApiRule
 import testing.awaitUntil
 import testing.data
+import testing.kidsToday
 import testing.koinGet
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class KidsCheckInViewModelTest {
     @get:Rule
     val church = ChurchApiRule()
 
-    /** The seed's classroom and reservation are today's. */
     @Before
-    fun today() = listOf("kids_classroom", "kids_reservation").forEach { name ->
-        val objects = church.api.collection(name)
-        val today = JsonParser.parseString(objects.toString().replace("2025-01-05", LocalDate.now().toString())).asJsonArray
-        while (objects.size() > 0) objects.remove(0)
-        objects.addAll(today)
-    }
+    fun today() = church.api.kidsToday()
 
     private fun loaded() = koinGet<KidsCheckInViewModel>().also { vm ->
         awaitUntil { vm.loadState.value !is ContactSupportState.Loading && vm.loadState.value !is ContactSupportState.Idle }
