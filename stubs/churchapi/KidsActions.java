@@ -30,8 +30,10 @@ final class KidsActions implements Actions.Handler {
                     JsonObject reservation = r.getAsJsonObject();
                     if (date.equals(ChurchApiServer.text(reservation.get("date")))
                             && ChurchApiServer.matches(reservation, "child", ChurchApiServer.text(kid.get("resource_uri")))) {
-                        booked.add(reservation.get("classroom"));
-                        bookedUris.add(ChurchApiServer.text(reservation.getAsJsonObject("classroom").get("resource_uri")));
+                        JsonObject classroom = reservation.getAsJsonObject("classroom");
+                        if (classroom == null) continue; // a reservation whose classroom is gone books nothing
+                        booked.add(classroom);
+                        bookedUris.add(ChurchApiServer.text(classroom.get("resource_uri")));
                     }
                 }
                 for (JsonElement c : api.collection("kids_classroom")) {

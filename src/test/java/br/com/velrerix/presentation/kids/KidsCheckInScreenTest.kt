@@ -47,6 +47,8 @@ class KidsCheckInScreenTest {
     /** The stand-in answers nothing while [block] runs (its requests wait on its lock). */
     private fun held(block: () -> Unit) = synchronized(church.api, block)
 
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     private fun shown(text: String) = text in ComposeScreen.texts()
 
     private fun continueEnabled(enabled: Boolean) =
@@ -118,8 +120,20 @@ class KidsCheckInScreenTest {
 
         backArrow() // to the check-in, which stays (its create state was reset)
         awaitTexts("Com reserva")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         assertTrue(!shown("Check-in criado"))
+    }
+
+    @Test
+    fun aChosenReservationWithoutClassroomCreatesNothing() {
+        church.api.collection("kids_reservation")[0].asJsonObject.remove("classroom")
+        open()
+        awaitTexts("Turma: null | ")
+        tick()
+        click("Continuar")
+        settle()
+        assertTrue(!shown("Criando check-in…"))
+        assertEquals(0, church.api.collection("kids_checkin").size())
     }
 
     @Test
