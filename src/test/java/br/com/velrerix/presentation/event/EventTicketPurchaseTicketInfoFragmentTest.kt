@@ -97,8 +97,10 @@ class EventTicketPurchaseTicketInfoFragmentTest {
         handles(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
         val provider = app.packageManager.resolveContentProvider("br.com.velrerix.biblicadapaz.provider", PackageManager.GET_META_DATA)
         Robolectric.buildContentProvider(FileProvider::class.java).create(provider) // the system's part on a device
-        pickFile(activity, 0, File(app.cacheDir, "doc.pdf").apply { writeText("pdf") })
-        assertEquals("Enviando…", state(fileField(activity, 0)))
+        synchronized(church.api) { // the stand-in answers after the loading state is seen
+            pickFile(activity, 0, File(app.cacheDir, "doc.pdf").apply { writeText("pdf") })
+            assertEquals("Enviando…", state(fileField(activity, 0)))
+        }
         awaitUntil { state(fileField(activity, 0)) == "doc.pdf" }
 
         pick(fileField(activity, 1), 0)
