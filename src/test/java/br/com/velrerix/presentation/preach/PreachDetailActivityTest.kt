@@ -77,13 +77,18 @@ class PreachDetailActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun imagePreachTakesItsColoursFromTheImage() {
+    fun imagePreachTakesItsColoursFromTheImageUnlessItIsAnAudio() {
         open(3, "Luz do mundo")
         val appBar = view<View>(R.id.preach_detail_app_bar)
         // The palette's dominant colour of the solid #8B1A1A image, as its 5-bit quantizer gives it.
         awaitUntil { (appBar.background as? ColorDrawable)?.color == 0xFF881818.toInt() }
         assertTrue(view<ImageView>(R.id.preach_detail_image).drawable != null)
         assertEquals(View.VISIBLE, view<View>(R.id.preach_detail_background).visibility)
+
+        // With an audio, the image keeps the app bar's colours and the player goes under the image.
+        open(6, "Sal da terra")
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.preach_detail_audio_content_on_app_bar_with_image) is PreachDetailAudioFragment }
+        assertEquals(400 * activity.resources.displayMetrics.density.toInt(), view<View>(R.id.preach_detail_app_bar).layoutParams.height)
     }
 
     @Test
