@@ -9,6 +9,9 @@ class PreachListRepository(private val repository: PreachRepository) {
     suspend fun getRelated(preachId: Int): Result =
         callSafely { Result.Success(repository.getRelated(preachId, RELATED_LIMIT).objects) }
 
+    /** Success carries every preach. */
+    suspend fun getAll(): Result = callSafely { Result.Success(repository.getPreaches().objects) }
+
     private companion object {
         const val RELATED_LIMIT = 10
     }

@@ -15,6 +15,10 @@ interface PreachRepository {
     @GET("api/v1/preach/{id}/")
     suspend fun getPreach(@Path("id") id: Int): Preach
 
+    /** Every preach. */
+    @GET("api/v1/preach/")
+    suspend fun getPreaches(): PagedListResponse<Preach>
+
     /** The preaches related to a preach. */
     @GET("api/v1/preach/")
     suspend fun getRelated(@Query("related") preachId: Int, @Query("limit") limit: Int): PagedListResponse<Preach>

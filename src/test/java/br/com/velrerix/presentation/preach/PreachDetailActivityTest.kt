@@ -14,6 +14,7 @@ import br.com.velrerix.R
 import br.com.velrerix.presentation.download.fragments.download_list.DownloadListFragment
 import br.com.velrerix.presentation.preach.pages.preach_detail.PreachDetailActivity
 import br.com.velrerix.presentation.preach.pages.preach_detail.preach_audio.PreachDetailAudioFragment
+import br.com.velrerix.presentation.preach.pages.preach_home.PreachHomeActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,6 +99,17 @@ class PreachDetailActivityTest {
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("Texto", "Áudio", "Downloads"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertFalse(view<Toolbar>(R.id.preach_detail_toolbar).menu.findItem(R.id.action_share).isVisible)
+    }
+
+    @Test
+    fun preachHomeListsEveryPreachAndATapOpensItsDetail() {
+        val home = Robolectric.buildActivity(PreachHomeActivity::class.java).setup().get()
+        val list = home.findViewById<RecyclerView>(R.id.preach_list)
+        awaitUntil { list.adapter?.itemCount == 6 }
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 800)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(3, shadowOf(home).nextStartedActivity.getIntExtra("PREACH_ID", 0))
     }
 
     @Test

@@ -28,6 +28,9 @@ class PreachListFragment : Fragment(R.layout.preach_list_fragment) {
         super.onViewCreated(view, savedInstanceState)
         val list = view.findViewById<RecyclerView>(R.id.preach_list)
         list.layoutManager = LinearLayoutManager(requireContext())
+        if ((requireArguments().getSerializable(ARG_PARAMS) as PreachListParams).type == PreachListType.ALL) {
+            view.findViewById<TextView>(R.id.preach_list_title).setText(R.string.preach_list_all_title)
+        }
         viewModel.status.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS) {
                 list.adapter = PreachListAdapter((resource.data as List<*>).filterIsInstance<Preach>()) { preach ->

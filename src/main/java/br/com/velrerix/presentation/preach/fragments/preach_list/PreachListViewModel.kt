@@ -23,13 +23,16 @@ class PreachListViewModel(
     val status: LiveData<Resource<*>> = _status
 
     init {
-        if (parameters.type == PreachListType.RELATED_LIST && parameters.preachId != null) loadRelated(parameters.preachId)
+        when {
+            parameters.type == PreachListType.ALL -> load { preachListRepository.getAll() }
+            parameters.preachId != null -> load { preachListRepository.getRelated(parameters.preachId) }
+        }
     }
 
-    private fun loadRelated(preachId: Int) {
+    private fun load(call: suspend () -> Result) {
         _status.value = Resource.loading<Nothing>()
         viewModelScope.launch {
-            _status.value = when (val result = preachListRepository.getRelated(preachId)) {
+            _status.value = when (val result = call()) {
                 is Result.Success -> (result.value as List<*>).filterIsInstance<Preach>()
                     .let { if (it.isEmpty()) Resource.emptyResponse<Nothing>() else Resource.success(it) }
                 is Result.Error -> Resource.error<Nothing>(Throwable(result.message))
