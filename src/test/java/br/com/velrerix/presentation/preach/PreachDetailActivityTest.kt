@@ -48,7 +48,10 @@ class PreachDetailActivityTest {
     private fun open(id: Int, title: String) {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         PreachDetailActivity.start(host, id)
-        controller = Robolectric.buildActivity(PreachDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        // The stand-in answers once the screen is up, as a network does: a loopback answer can come while it starts.
+        synchronized(church.api) {
+            controller = Robolectric.buildActivity(PreachDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        }
         awaitUntil { activity.findViewById<TextView>(R.id.preach_detail_title).text.toString() == title }
     }
 
