@@ -57,7 +57,10 @@ class DownloadHomeActivityTest {
         if (folder == null) MenuNavigator().navigate(MenuItem(actionType = MenuActionType.DOWNLOADS), host)
         else DownloadHomeActivity.start(host, folder)
         activity = Robolectric.buildActivity(DownloadHomeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.download_home_list_fragment)?.view != null }
+        awaitUntil {
+            (activity.supportFragmentManager.findFragmentById(R.id.download_home_list_fragment)?.view != null) &&
+                list.provideViewModel().listState.value?.status == Status.SUCCESS
+        }
     }
 
     /** Lays the list out [height] px high and gives the row at [position]. */
