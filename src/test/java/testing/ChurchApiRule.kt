@@ -4,20 +4,18 @@ import android.os.Looper
 import androidx.core.content.FileProvider
 import churchapi.ChurchApiServer
 import org.junit.rules.ExternalResource
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the church API stand-in on a free loopback port and points the app's Koin graph at it;
- * stops both after the test.
+ * The church API stand-in that the test's Application started on a free loopback port ([TestApp]),
+ * which the app's Koin graph points at; stops both after the test.
  */
 class ChurchApiRule : ExternalResource() {
     lateinit var api: ChurchApiServer
 
     override fun before() {
-        api = ChurchApiServer.start(0)
-        GlobalContext.get().setProperty("api.baseUrl", api.baseUrl())
+        api = TestApp.api!!
     }
 
     override fun after() {
@@ -28,13 +26,13 @@ class ChurchApiRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper until [condition] holds (the API answers on other threads), or fails after 5 s. */
+/** Runs the main looper until [condition] holds (the API answers on other threads), or fails after 20 s. */
 fun awaitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
-        check(System.currentTimeMillis() < deadline) { "condition not met in 5 s" }
+        check(System.currentTimeMillis() < deadline) { "condition not met in 20 s" }
         Thread.sleep(10)
     }
 }

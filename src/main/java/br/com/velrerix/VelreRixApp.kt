@@ -16,7 +16,7 @@ import session.UserSession
  * enqueues the church's nomenclature update once at start; WorkManager starts on demand with its
  * default configuration.
  */
-class VelreRixApp : Application(), Configuration.Provider {
+open class VelreRixApp : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {
