@@ -3,6 +3,7 @@ package repository
 import br.com.velrerix.data.data_sources.nomenclature.NomenclatureDataSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.Locale
 
 /**
  * The church's names for the app's terms, fetched once per language and kept in memory.
@@ -15,9 +16,9 @@ class NomenclatureRepository(private val dataSource: NomenclatureDataSource) {
     suspend fun getValue(key: String, language: String): String? =
         mutex.withLock { values.getOrPut(language) { fetch(language) } }[key]
 
-    /** Fetches again every language read so far. */
+    /** Fetches again every language read so far and the device's, the one the lookups use. */
     suspend fun refresh() = mutex.withLock {
-        values.keys.toList().forEach { values[it] = fetch(it) }
+        (values.keys + Locale.getDefault().toLanguageTag()).forEach { values[it] = fetch(it) }
     }
 
     private suspend fun fetch(language: String): Map<String, String> =

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testing.ChurchApiRule
 import testing.ComposeScreen
 import testing.ComposeScreen.await
@@ -56,5 +57,22 @@ class CellIndicationScreenTest {
         gone("Bia Souza")
         assertEquals("closed" to "Mudou de cidade", status(1)["status"].asString to status(1)["justification"].asString)
         assertTrue("Encerrar contato?" !in ComposeScreen.texts())
+    }
+
+    @Test
+    fun aRejectedInclusionShowsItsMessageAndKeepsTheContact() {
+        ComposeScreen.track()
+        Robolectric.buildActivity(CellActivity::class.java).setup()
+        awaitTexts("Célula Centro")
+        click("Ver indicações")
+        awaitTexts("Bia Souza")
+        click("Em contato")
+        awaitTexts("Fábio Nunes")
+        church.api.collection("cell_indication").remove(status(3)) // the API no longer has it: 404
+        click("Incluir")
+        awaitTexts("Incluir na célula?")
+        click("Confirmar")
+        await { ShadowToast.getTextOfLatestToast() == "not found" }
+        assertTrue("Fábio Nunes" in ComposeScreen.texts())
     }
 }

@@ -92,4 +92,14 @@ class CellManagementTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(update.id).get()!!.state)
         assertEquals("Casas de paz", awaitCall { nomenclature.execute(title) })
     }
+
+    @Test
+    fun theWorkersRunOnAnEmptyCacheStoresTheDeviceLanguage() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val update = OneTimeWorkRequest.from(UpdateNomenclatureWorker::class.java)
+        work.enqueue(update)
+        awaitFrames({ work.getWorkInfoById(update.id).get()!!.state.isFinished })
+        church.api.stop() // the name now comes only from what the run stored
+        assertEquals("Grupos familiares", awaitCall { koinGet<GetNomenclatureValueUseCase>().execute(NomenclatureTitleKeys.title()) })
+    }
 }

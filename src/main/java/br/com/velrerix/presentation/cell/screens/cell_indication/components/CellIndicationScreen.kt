@@ -18,6 +18,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -43,23 +44,27 @@ import br.com.velrerix.presentation.cell.widget.ErrorMessage
 import br.com.velrerix.uids.widgets.card.ICCard
 import button.PrimaryButton
 import button.SecondaryButton
+import dialogs.LoadingDialog
 import extensions.bold
 import image.NetworkImage
 import loading.Spinner
 import state.ContactSupportState
 import theme.AppTheme
+import toast.ToastHelper
 import topbar.ICTopBar
 
 /**
  * Indications of a cell (all the user's cells for id 0) on one tab and the contacts in course on
  * the other. Starting a contact moves an indication to contacts; a contact is included in the cell
- * or closed with a reason through the bottom sheets.
+ * or closed with a reason through the bottom sheets. While one of these actions runs a loading
+ * dialog is up; a failed one toasts its message.
  */
 @Composable
 fun CellIndicationScreen(cellId: Long, navController: NavHostController, viewModel: CellIndicationViewModel) {
     val lists by viewModel.cellListState.collectAsState()
     val indications by viewModel.indicationsFlow.collectAsState()
     val contacts by viewModel.contactsFlow.collectAsState()
+    val actions = listOf(viewModel.startContactFlow, viewModel.includeFlow, viewModel.closeFlow).map { it.collectAsState().value }
     var tab by remember { mutableIntStateOf(0) }
     var including by remember { mutableStateOf<Long?>(null) }
     var closing by remember { mutableStateOf<Long?>(null) }
@@ -113,6 +118,10 @@ fun CellIndicationScreen(cellId: Long, navController: NavHostController, viewMod
     }
     closing?.let { id ->
         CellBottomSheetExclusion(viewModel = viewModel, cellId = id, setBottomSheetExclusionVisible = { if (!it) closing = null })
+    }
+    LoadingDialog(visible = actions.any { it is ContactSupportState.Loading }, title = stringResource(R.string.loading))
+    actions.forEach { state ->
+        LaunchedEffect(state) { if (state is ContactSupportState.Error) ToastHelper.show(context, state.message) }
     }
 }
 
