@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import br.com.velrerix.R
+import br.com.velrerix.domain.model.paymentnew.PaymentThreeDSecureAuthenticationStatus
 import br.com.velrerix.presentation.event.model.EventTransactionModel
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseViewModel
@@ -24,10 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import payment.PaymentData
 import recaptcha.RecaptchaStandIn
 import testing.ChurchApiRule
 import testing.awaitUntil
+import threedsecure.ThreeDSecureIssuerStandIn
 import threedsecure.ThreeDSecureLauncherDialog
 import java.time.Duration
 import com.google.android.gms.common.api.Status as ApiStatus
@@ -40,6 +43,7 @@ class EventTicketPurchasePaymentFragmentTest {
     @After
     fun resetRecaptcha() {
         RecaptchaStandIn.failure = null
+        ThreeDSecureIssuerStandIn.answer = PaymentThreeDSecureAuthenticationStatus.AUTHENTICATED
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
@@ -85,6 +89,25 @@ class EventTicketPurchasePaymentFragmentTest {
         assertTrue(transaction["recaptcha_token"].asString.startsWith("recaptcha-"))
         assertEquals("4111111111111111", transaction["payment"].asJsonObject["card_number"].asString)
         assertEquals(2, transaction["tickets"].asJsonArray.size())
+    }
+
+    @Test
+    fun paidPurchaseSaysSoAndCloses() {
+        val activity = launchPurchase(3)
+        payByCard(activity)
+        awaitUntil { activity.isFinishing }
+        assertEquals(activity.getString(R.string.event_ticket_purchase_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refusedPaymentSaysSoAndKeepsTheForm() {
+        church.api.setSetting("three_d_secure_required", "true")
+        ThreeDSecureIssuerStandIn.answer = PaymentThreeDSecureAuthenticationStatus.NOT_AUTHENTICATED
+        val activity = launchPurchase(3)
+        payByCard(activity)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.event_ticket_purchase_payment_failed) }
+        assertFalse(activity.isFinishing)
+        assertEquals("4111111111111111", activity.findViewById<EditText>(R.id.card_number).text.toString())
     }
 
     @Test
@@ -142,5 +165,6 @@ class EventTicketPurchasePaymentFragmentTest {
         purchase(activity).submitPayment(PaymentData("4111111111111111", "Ana", "12/30", "123"), "")
         awaitUntil { purchase(activity).ticketPurchaseState.value?.status == Status.ERROR }
         assertEquals("reCAPTCHA obrigatório", purchase(activity).ticketPurchaseState.value?.error?.message)
+        assertEquals("reCAPTCHA obrigatório" to false, ShadowToast.getTextOfLatestToast() to activity.isFinishing)
     }
 }

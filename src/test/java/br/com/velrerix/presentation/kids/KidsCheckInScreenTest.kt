@@ -1,11 +1,17 @@
 package br.com.velrerix.presentation.kids
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import br.com.velrerix.domain.model.home.menu.MenuActionType
 import br.com.velrerix.domain.model.home.menu.MenuItem
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import menu.MenuNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import session.UserSession
 import testing.ChurchApiRule
 import testing.ComposeScreen
@@ -122,6 +129,20 @@ class KidsCheckInScreenTest {
         awaitTexts("Com reserva")
         settle()
         assertTrue(!shown("Check-in criado"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theQrCodeScreenDrawsTheCheckInCodeAsAQrCode() {
+        val screen = open().window.decorView
+        awaitTexts("Theo Lima")
+        click("Continuar")
+        awaitTexts("CK1000")
+        settle()
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        assertEquals("CK1000", QRCodeReader().decode(image).text)
     }
 
     @Test
