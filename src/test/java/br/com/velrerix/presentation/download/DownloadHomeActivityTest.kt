@@ -25,6 +25,7 @@ import br.com.velrerix.presentation.download.pages.download_search.DownloadSearc
 import br.com.velrerix.presentation.model.Status
 import br.com.velrerix.presentation.utils.management.download_file.DownloadFileManagement
 import menu.MenuNavigator
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,8 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import paging.PageData
 import paging.PageInfo
+import retrofit2.Retrofit
 import testing.ChurchApiRule
 import testing.awaitUntil
+import testing.koinGet
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadHomeActivityTest {
@@ -112,6 +115,19 @@ class DownloadHomeActivityTest {
         row(0, 300)
         recycler.scrollBy(0, 10000)
         assertEquals(3 to 16, states.size to count)
+    }
+
+    @Test
+    fun categoryTapDuringAPageLoadShowsOnlyTheNewFiltersRows() {
+        open(DownloadFolder(1, "Estudos", "/estudos"))
+        awaitUntil { categories.childCount == 3 }
+        row(0, 300)
+        recycler.scrollBy(0, 10000)
+        categories.getChildAt(0).performClick()
+        val calls = (koinGet<Retrofit>().callFactory() as OkHttpClient).dispatcher
+        awaitUntil { calls.runningCallsCount() == 0 }
+        awaitUntil { list.provideViewModel().listState.value?.status == Status.SUCCESS }
+        assertEquals((5..19).map { "Estudo $it" }, titles())
     }
 
     @Test

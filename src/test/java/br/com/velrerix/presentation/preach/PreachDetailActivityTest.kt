@@ -29,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import player.VelrerixPlayerView
 import share.ShareDialog
@@ -77,6 +79,26 @@ class PreachDetailActivityTest {
         // No audio plays here (the media player knows no stream), so a play ends in the error toast.
         audio!!.requireView().findViewById<View>(R.id.preach_audio_play).performClick()
         assertEquals("Não foi possível tocar o áudio.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun toolbarShowsThePreachTitle() {
+        open(2, "Ouvir e crer")
+        val toolbar = view<Toolbar>(R.id.preach_detail_toolbar)
+        val title = (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<TextView>().single { it.text == "Ouvir e crer" }
+        assertTrue(title.isShown && title.width > 0)
+    }
+
+    @Test
+    fun preparedAudioShowsItsDurationAndTimePlayed() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://igreja.exemplo/pregacao2.mp3"), ShadowMediaPlayer.MediaInfo(90_000, 0))
+        open(2, "Ouvir e crer")
+        val audio = activity.supportFragmentManager.findFragmentById(R.id.preach_detail_audio_content_on_app_bar)!!.requireView()
+        audio.findViewById<View>(R.id.preach_audio_play).performClick()
+        val time = audio.findViewById<TextView>(R.id.preach_audio_time)
+        awaitUntil { time.text == "0:00 / 1:30" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("0:02 / 1:30", time.text.toString())
     }
 
     @Test

@@ -12,6 +12,8 @@ import download.CalendarEventSource
 import download.DownloadDetailUseCase
 import download.DownloadLimitUseCase
 import download.DownloadRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import paging.PageData
 import paging.PageInfo
@@ -47,6 +49,9 @@ class DownloadListViewModel(
     /** The list's filters: its folder's downloads until a search replaces them. */
     private var filters: Map<String, String> = mapOf("folder" to (level.folderId?.toString() ?: "null"))
 
+    /** The page load running, dropped by a new search so no page of the earlier filter reaches the list. */
+    private var loadJob: Job? = null
+
     fun submit(page: PageData<Download>) {
         pageInfo.value = page.pageInfo
         pageState.value = page
@@ -66,15 +71,16 @@ class DownloadListViewModel(
             fileTypeId?.let { "file_type" to "$it" },
             path.takeIf { it.isNotEmpty() }?.let { "path" to it },
         ).toMap()
+        loadJob?.cancel()
         load(0L)
     }
 
     private fun load(offset: Long) {
         listState.value = Resource.loading<PageData<Download>>()
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             runCatching { downloadRep.getDownloads(filters, offset) }
                 .onSuccess { submit(it) }
-                .onFailure { listState.value = Resource.error<PageData<Download>>(it) }
+                .onFailure { ensureActive(); listState.value = Resource.error<PageData<Download>>(it) }
             pagingFlag.value = false
         }
     }

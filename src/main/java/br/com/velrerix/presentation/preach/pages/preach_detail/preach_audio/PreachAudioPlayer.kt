@@ -15,14 +15,14 @@ class PreachAudioPlayer(private val url: String) {
     val progress: Int get() = if (prepared) player!!.currentPosition else 0
     val isPlaying: Boolean get() = prepared && player!!.isPlaying
 
-    /** Starts or resumes the audio; [onFailed] runs when the address can't be played. */
-    fun play(onFailed: () -> Unit) {
+    /** Starts or resumes the audio; [onFailed] runs when the address can't be played, [onPrepared] once it starts. */
+    fun play(onFailed: () -> Unit, onPrepared: () -> Unit) {
         player?.let { if (prepared) it.start(); return }
         try {
             player = MediaPlayer().apply {
                 setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
                 setDataSource(url)
-                setOnPreparedListener { prepared = true; it.start() }
+                setOnPreparedListener { prepared = true; it.start(); onPrepared() }
                 setOnErrorListener { _, _, _ -> release(); onFailed(); true }
                 prepareAsync()
             }

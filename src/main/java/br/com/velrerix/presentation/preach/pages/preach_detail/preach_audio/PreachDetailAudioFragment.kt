@@ -46,7 +46,7 @@ class PreachDetailAudioFragment(
             return
         }
         listener.onAudioSelected()
-        player.play { ToastHelper.show(requireContext(), getString(R.string.preach_detail_audio_error)) }
+        player.play({ ToastHelper.show(requireContext(), getString(R.string.preach_detail_audio_error)) }, ::showTime)
         showTime()
     }
 
