@@ -9,14 +9,18 @@ import java.util.Objects;
 
 /**
  * Stand-in for the church API's member endpoints that answer one object: a menu's custom items, the
- * share text of a section (and module), whether a live is on and the member's latest feeling.
+ * share text of a section (and module), whether a live is on and the member's latest feeling. A
+ * feeling is posted only with its member (else 400).
  */
 final class ProfileActions implements Actions.Handler {
     @Override
     public ChurchApiServer.Response handle(ChurchApiServer api, String method, String[] parts,
                                            Map<String, String> query, JsonObject body) {
-        if (!method.equals("GET")) return null;
         String path = String.join("/", parts);
+        if (method.equals("POST") && path.equals("feelings") && !body.has("member")) {
+            return new ChurchApiServer.Response(400, ChurchApiServer.message("membro não identificado"));
+        }
+        if (!method.equals("GET")) return null;
         if (parts.length == 3 && parts[0].equals("menus") && parts[2].equals("custom-items")) {
             JsonObject menu = api.find("menus", parts[1]);
             if (menu == null) return ChurchApiServer.Response.notFound();

@@ -13,3 +13,9 @@ data class LatestFeeling(
 data class LatestFeelingResponse(
     @SerializedName("feeling") val feeling: LatestFeeling? = null,
 )
+
+/** A feeling as the member sends it: its type and the member's id. */
+data class FeelingEntry(
+    @SerializedName("type") val type: String,
+    @SerializedName("member") val member: Long?,
+)

@@ -13,11 +13,13 @@ import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurch
 import br.com.velrerix.presentation.home.starter.HomeStarterActivity
 import br.com.velrerix.presentation.kids.KidsActivity
 import br.com.velrerix.presentation.smallgroup.SmallGroupsActivity
+import helper.DialogUtils
 
 /**
  * Where a menu item leads: a link opens its address, an event the ticket purchase of the event id
  * in its action, share asks the home for the share content of the section the item names, logout
- * goes through MenuActionHandler. Actions whose screens are not in this app's build do nothing.
+ * goes through MenuActionHandler, the credit cards open for a signed-in member and otherwise after a
+ * login (request 10005). Actions whose screens are not in this app's build do nothing.
  */
 open class MenuNavigator {
     open fun navigate(menuItem: MenuItem, activity: Activity) {
@@ -33,6 +35,13 @@ open class MenuNavigator {
             MenuActionType.DOWNLOADS -> DownloadHomeActivity.start(activity)
             MenuActionType.EVENT -> EventTicketPurchaseActivity.start(activity, menuItem.action!!.toInt())
             MenuActionType.KIDS -> activity.startActivity(Intent(activity, KidsActivity::class.java))
+            MenuActionType.CREDIT_CARDS -> (activity as? HomeStarterActivity)?.let { home ->
+                if (home.homeViewModel.getUserPerson() == null) {
+                    DialogUtils.createLoginRequiredDialog(context = home, requestCode = 10005).show()
+                } else {
+                    home.openCreditCards()
+                }
+            }
             else -> Unit
         }
     }

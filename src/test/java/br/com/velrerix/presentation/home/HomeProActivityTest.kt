@@ -6,12 +6,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
+import androidx.fragment.app.DialogFragment
 import br.com.velrerix.R
 import br.com.velrerix.domain.model.share.ShareSection
 import br.com.velrerix.models.BasicUserPerson
 import br.com.velrerix.presentation.creditcard.AddCreditCardActivity
 import br.com.velrerix.presentation.creditcard.ListCreditCardActivity
+import br.com.velrerix.presentation.feeling.pages.FeelingDialogManager
 import br.com.velrerix.presentation.home.pro.HomeProActivity
 import br.com.velrerix.presentation.home.pro.HomeProRadioFragment
 import br.com.velrerix.presentation.home.starter.HomeMainFragment
@@ -78,8 +81,8 @@ class HomeProActivityTest {
     fun drawerListsTheMenuNavigatesAndBackClosesThenReturnsThenLeaves() {
         val home = launch()
         val menu = home.binding.homeNavigationView.menu
-        assertEquals(listOf(0, 0, 0, 1, 1), (0 until menu.size()).map { menu.getItem(it).groupId })
-        assertEquals(listOf(true, true, true, false, false), (0 until menu.size()).map { menu.getItem(it).icon != null })
+        assertEquals(listOf(0, 0, 0, 0, 1, 1), (0 until menu.size()).map { menu.getItem(it).groupId })
+        assertEquals(listOf(true, true, true, true, false, false), (0 until menu.size()).map { menu.getItem(it).icon != null })
         val drawer = home.binding.homeNavigationDrawer
         drawer.openDrawer(GravityCompat.START, false)
         menu.performIdentifierAction(0, 0)
@@ -207,6 +210,59 @@ class HomeProActivityTest {
         home.getSharedPreferences("credit_cards", 0).edit().putString("1", """[{"id": 1}]""").commit()
         home.openCreditCards()
         assertEquals(ListCreditCardActivity::class.java.name, started(home).component!!.className)
+    }
+
+    @Test
+    fun creditCardsFromTheDrawerOpenForAMemberElseAfterTheLogin() {
+        var home = launch()
+        home.getSharedPreferences("credit_cards", 0).edit().putString("1", """[{"id": 1}]""").commit()
+        home.binding.homeNavigationView.menu.performIdentifierAction(3, 0)
+        assertEquals(ListCreditCardActivity::class.java.name, started(home).component!!.className)
+
+        home = launch(user = null)
+        home.binding.homeNavigationView.menu.performIdentifierAction(3, 0)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Entre na sua conta", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = shadowOf(home).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name to 10005, login.intent.component!!.className to login.requestCode)
+        UserSession.getInstance().user = ana
+        shadowOf(home).receiveResult(login.intent, Activity.RESULT_OK, null)
+        assertEquals(ListCreditCardActivity::class.java.name, started(home).component!!.className)
+    }
+
+    private val feelingIntent = Intent().putExtra("br.com.velrerix.presentation.feeling.bundle_feeling_notification", true)
+
+    private fun answerFeeling(home: HomeProActivity) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = home.supportFragmentManager.findFragmentByTag(FeelingDialogManager.TAG) as DialogFragment
+        (dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun theFeelingAnswerIsSentForTheMemberAndTheFeelingButtonNamesIt() {
+        church.api.collection("feelings").remove(0)
+        UserSession.getInstance().putBoolean("FEELING_MODULE_ENABLED", true)
+        val home = launch(intent = feelingIntent)
+        answerFeeling(home)
+        awaitUntil { church.api.collection("feelings").size() == 1 }
+        val feeling = church.api.collection("feelings")[0].asJsonObject
+        assertEquals("happy" to 1, feeling["type"].asString to feeling["member"].asInt)
+        val button = mainPage(home).binding.homeMainFeelingButton
+        button.performClick()
+        awaitUntil { button.text == "Você está: happy" }
+    }
+
+    @Test
+    fun aFailedFeelingSendShowsItsMessageAndCallsNothing() {
+        val home = launch(user = null)
+        var sent = false
+        home.showFeelingDialog(feelingIntent) { sent = true }
+        answerFeeling(home)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "membro não identificado" }
+        assertFalse(sent)
+        assertEquals(1, church.api.collection("feelings").size())
     }
 
     @Test

@@ -17,4 +17,5 @@ enum class MenuActionType {
     @SerializedName("share") SHARE,
     @SerializedName("downloads") DOWNLOADS,
     @SerializedName("event") EVENT,
+    @SerializedName("credit_cards") CREDIT_CARDS,
 }
