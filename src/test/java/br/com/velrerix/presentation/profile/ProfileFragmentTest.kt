@@ -1,10 +1,13 @@
 package br.com.velrerix.presentation.profile
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -16,6 +19,7 @@ import br.com.velrerix.presentation.feeling.FeelingButton
 import br.com.velrerix.presentation.home.pro.HomeProActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import session.UserSession
 import testing.ChurchApiRule
 import testing.awaitUntil
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
@@ -76,16 +81,28 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun shareOpensTheSheetAndTheCellFinderItsLinkOrASnackbar() {
+    fun homeMenuSharesOpensTheCellFinderAndBackGivesTheHomeItsToolbar() {
         val profile = openProfile(BasicUserPerson(id = 1))
-        profile.onShareClick()
-        assertEquals(Intent.ACTION_CHOOSER, started().action)
-        profile.onCellFinderClick()
+        val menu = profile.getToolbar().menu
+        awaitUntil { menu.findItem(R.id.action_cell_finder) != null }
+        assertEquals("Perfil", home.supportActionBar!!.title)
+        menu.performIdentifierAction(R.id.action_share, 0)
+        val send = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Baixe o app da igreja\nhttps://igreja.exemplo/app", send.getStringExtra(Intent.EXTRA_TEXT))
+        menu.performIdentifierAction(R.id.action_cell_finder, 0)
         assertEquals("https://igreja.exemplo/celulas", started().dataString)
 
         church.api.collection("cell_finder")[0].asJsonObject.add("subgroup", JsonObject())
         profile.onCellFinderClick()
         awaitUntil { "Não foi possível abrir o buscador de células" in texts(home.window.decorView) }
+
+        home.onBackPressed()
+        awaitUntil { profile() == null }
+        assertNull(home.supportActionBar!!.title)
+        val toolbar = home.binding.homeContent.homeContentToolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); home.binding.homeNavigationDrawer.computeScroll() }
+        assertTrue(home.binding.homeNavigationDrawer.isDrawerOpen(GravityCompat.START)) // the drawer's button, not back
     }
 
     @Test

@@ -145,7 +145,7 @@ abstract class HomeStarterActivity :
         }
     }
 
-    private fun setupToolbar() {
+    protected fun setupToolbar() {
         setSupportActionBar(binding.homeContent.homeContentToolbar)
         title = null
     }

@@ -93,7 +93,7 @@ class ProfileMenuActivityTest {
 
     @Test
     fun settingsRowsBindBothTypesAndCallBackOnTap() {
-        UserSession.getInstance().user = BasicUserPerson(id = 1, name = "Ana", email = "ana@exemplo.com")
+        UserSession.getInstance().user = BasicUserPerson(id = 1, name = "Ana", user = BasicUserPerson.User("ana@exemplo.com"))
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val list = settings.binding.settingsList
         fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
