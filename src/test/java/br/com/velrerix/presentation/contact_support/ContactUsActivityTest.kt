@@ -63,9 +63,12 @@ class ContactUsActivityTest {
     @Test
     fun sentMessageShowsLoadingThenSuccessAndNewMessageReturnsToForm() {
         UserSession.getInstance().user = BasicUserPerson(id = 7)
-        val binding = send("Dúvida", "Como faço para doar?").binding
-        awaitUntil { binding.loadingView.visibility == View.VISIBLE }
-        assertEquals(View.GONE, binding.formContainer.visibility)
+        val binding = synchronized(church.api) { // the stand-in answers after the loading state is seen
+            send("Dúvida", "Como faço para doar?").binding.also { binding ->
+                awaitUntil { binding.loadingView.visibility == View.VISIBLE }
+                assertEquals(View.GONE, binding.formContainer.visibility)
+            }
+        }
         awaitUntil { binding.successContainer.visibility == View.VISIBLE }
         assertEquals("Como faço para doar?", church.api.collection("contact_us")[0].asJsonObject["message"].asString)
         assertEquals("" to View.GONE, binding.subjectInput.text.toString() to binding.loadingView.visibility)
