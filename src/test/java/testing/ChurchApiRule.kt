@@ -4,12 +4,11 @@ import android.os.Looper
 import androidx.core.content.FileProvider
 import churchapi.ChurchApiServer
 import org.junit.rules.ExternalResource
-import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The church API stand-in that the test's Application started on a free loopback port ([TestApp]),
- * which the app's Koin graph points at; stops both after the test.
+ * which the app's Koin graph points at; the Application stops both after the test.
  */
 class ChurchApiRule : ExternalResource() {
     lateinit var api: ChurchApiServer
@@ -19,8 +18,6 @@ class ChurchApiRule : ExternalResource() {
     }
 
     override fun after() {
-        stopKoin()
-        api.stop()
         // FileProvider keeps each authority's roots in a static cache; the next test has another data dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }

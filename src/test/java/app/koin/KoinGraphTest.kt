@@ -1,13 +1,11 @@
 package app.koin
 
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
@@ -18,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class KoinGraphTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionResolves() {

@@ -12,10 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.chip.RenderChip
 import app.ui.textfield.outlinedTextField
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -31,11 +29,6 @@ class UiPiecesTest {
 
     init {
         ComposeScreen.track()
-    }
-
-    @After
-    fun stop() {
-        stopKoin() // the app started it
     }
 
     @Test

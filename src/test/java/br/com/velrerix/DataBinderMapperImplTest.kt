@@ -5,12 +5,10 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +23,6 @@ class DataBinderMapperImplTest {
         .associate { "activity_$it" to camel(it) + "ActivityBinding" }
 
     private fun camel(name: String) = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun everyMappedLayoutInflatesToItsBinding() {

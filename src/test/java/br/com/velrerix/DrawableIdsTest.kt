@@ -3,19 +3,14 @@ package br.com.velrerix
 import androidx.core.content.ContextCompat
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrawableIdsTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun everyDrawableResolves() {
         val context = RuntimeEnvironment.getApplication()

@@ -122,12 +122,14 @@ class DownloadHomeActivityTest {
         open(DownloadFolder(1, "Estudos", "/estudos"))
         awaitUntil { categories.childCount == 3 }
         row(0, 300)
-        recycler.scrollBy(0, 10000)
-        categories.getChildAt(0).performClick()
+        synchronized(church.api) { // the stand-in answers neither the folder's second page nor the new filter yet
+            recycler.scrollBy(0, 10000)
+            categories.getChildAt(2).performClick() // "Avisos": the folder has none
+        }
         val calls = (koinGet<Retrofit>().callFactory() as OkHttpClient).dispatcher
         awaitUntil { calls.runningCallsCount() == 0 }
         awaitUntil { list.provideViewModel().listState.value?.status == Status.SUCCESS }
-        assertEquals((5..19).map { "Estudo $it" }, titles())
+        assertEquals(emptyList<String>(), titles())
     }
 
     @Test

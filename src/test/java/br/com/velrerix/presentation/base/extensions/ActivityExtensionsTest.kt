@@ -9,9 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +19,6 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityExtensionsTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun lightStatusBarsAfterConfigure(): Boolean {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.configureSystemBars()

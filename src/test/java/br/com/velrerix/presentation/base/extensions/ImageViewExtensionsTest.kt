@@ -4,21 +4,16 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.ImageView
 import br.com.velrerix.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ImageViewExtensionsTest {
     private val view = ImageView(RuntimeEnvironment.getApplication())
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun blankUrlShowsThePlaceholder() {
