@@ -74,7 +74,7 @@ class BibleFragmentViewModel(
         }
 
         val locationSb = StringBuilder()
-        locationSb.append(book?.book)
+        locationSb.append(book?.book ?: "")
         locationSb.append(" ")
         // The chapter comes from BibleReadingState at call time, not from the verses passed in.
         locationSb.append(BibleReadingState.currentChapter())

@@ -34,6 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import paging.PageData
 import paging.PageInfo
@@ -48,6 +49,7 @@ class DownloadHomeActivityTest {
     val church = ChurchApiRule()
 
     private lateinit var activity: DownloadHomeActivity
+    private lateinit var screen: ActivityController<DownloadHomeActivity>
 
     private val list get() = activity.supportFragmentManager.findFragmentById(R.id.download_home_list_fragment) as DownloadListFragment
     private val recycler get() = list.requireView().findViewById<PowerfulRecyclerView>(R.id.download_list).recyclerView
@@ -59,7 +61,12 @@ class DownloadHomeActivityTest {
         val host = Robolectric.buildActivity(DownloadSearchActivity::class.java).setup().get()
         if (folder == null) MenuNavigator().navigate(MenuItem(actionType = MenuActionType.DOWNLOADS), host)
         else DownloadHomeActivity.start(host, folder)
-        activity = Robolectric.buildActivity(DownloadHomeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(DownloadHomeActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        activity = screen.get()
+        awaitList()
+    }
+
+    private fun awaitList() {
         awaitUntil {
             (activity.supportFragmentManager.findFragmentById(R.id.download_home_list_fragment)?.view != null) &&
                 list.provideViewModel().listState.value?.status == Status.SUCCESS
@@ -92,6 +99,12 @@ class DownloadHomeActivityTest {
         assertEquals(listOf("Site da igreja", "Arquivo sem nome"), titles())
         categories.getChildAt(0).performClick()
         awaitUntil { count == 15 }
+        // Rotated: the restored list takes category taps again.
+        activity = screen.recreate().get()
+        awaitList()
+        awaitUntil { categories.childCount == 3 }
+        categories.getChildAt(2).performClick()
+        awaitUntil { count == 2 }
     }
 
     @Test

@@ -10,10 +10,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import br.com.velrerix.R
 import br.com.velrerix.domain.model.paymentnew.PaymentThreeDSecureAuthenticationStatus
+import br.com.velrerix.presentation.event.fragments.ticket_purchase.EventTicketPurchasePaymentFragment
 import br.com.velrerix.presentation.event.model.EventTransactionModel
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseActivity
 import br.com.velrerix.presentation.event.pages.ticket_purchase.EventTicketPurchaseViewModel
 import br.com.velrerix.presentation.model.Status
+import br.com.velrerix.presentation.paymentnew.fragments.PaymentFragment
 import br.com.velrerix.presentation.paymentnew.fragments.PaymentViewModel
 import com.google.android.gms.common.api.ApiException
 import org.junit.After
@@ -75,6 +77,11 @@ class EventTicketPurchasePaymentFragmentTest {
         settle()
         assertEquals(View.GONE, free.findViewById<View>(R.id.event_ticket_purchase_payment_fragment).visibility)
         assertEquals(View.VISIBLE, free.findViewById<View>(R.id.finish_button).visibility)
+        // Rotated, the screen still holds one form.
+        val rotated = purchaseScreen(3).recreate().get()
+        settle()
+        val fragments = rotated.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        assertEquals(1, fragments.count { it is PaymentFragment })
     }
 
     @Test
@@ -153,6 +160,11 @@ class EventTicketPurchasePaymentFragmentTest {
             assertEquals(listOf(activity.getString(message)), snackbarTexts(activity.window.decorView))
             settle()
         }
+        // Left while the check runs: the late failure shows nothing.
+        payByCard(activity)
+        val payment = activity.supportFragmentManager.fragments.first { it is EventTicketPurchasePaymentFragment }
+        activity.supportFragmentManager.beginTransaction().remove(payment).commitNow()
+        settle()
         assertTrue(transactions().isEmpty())
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.ChurchApiRule
@@ -35,11 +36,13 @@ import testing.awaitUntil
 import java.io.File
 
 /** The purchase screen for the stand-in's cart of [eventId], once its tickets are listed. */
-fun launchPurchase(eventId: Int): EventTicketPurchaseActivity {
+fun launchPurchase(eventId: Int): EventTicketPurchaseActivity = purchaseScreen(eventId).get()
+
+fun purchaseScreen(eventId: Int): ActivityController<EventTicketPurchaseActivity> {
     val intent = Intent(RuntimeEnvironment.getApplication(), EventTicketPurchaseActivity::class.java)
-    val activity = Robolectric.buildActivity(EventTicketPurchaseActivity::class.java, intent.putExtra("event_id", eventId)).setup().get()
-    awaitUntil { ViewModelProvider(activity)[EventTicketPurchaseViewModel::class.java].tickets.value != null }
-    return activity
+    val screen = Robolectric.buildActivity(EventTicketPurchaseActivity::class.java, intent.putExtra("event_id", eventId)).setup()
+    awaitUntil { ViewModelProvider(screen.get())[EventTicketPurchaseViewModel::class.java].tickets.value != null }
+    return screen
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,22 @@ class EventTicketPurchaseTicketInfoFragmentTest {
         val files = church.api.collection("event_ticket_file").map { it.asJsonObject["name"].asString }
         assertEquals(listOf("doc.pdf", photo.name), files)
         assertEquals(false, File(app.cacheDir, "file_chooser").exists())
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedStillUploads() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        handles(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+        val screen = purchaseScreen(3)
+        pick(fileField(screen.get(), 1), 0)
+        val camera = shadowOf(screen.get()).nextStartedActivityForResult
+        val photo = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single().apply { writeText("jpg") }
+        val activity = screen.recreate().get()
+        val provider = app.packageManager.resolveContentProvider("br.com.velrerix.biblicadapaz.provider", PackageManager.GET_META_DATA)
+        Robolectric.buildContentProvider(FileProvider::class.java).create(provider)
+        activity.activityResultRegistry.dispatchResult(camera.requestCode, -1, null)
+        awaitUntil { !church.api.collection("event_ticket_file").isEmpty }
+        assertEquals(photo.name, church.api.collection("event_ticket_file")[0].asJsonObject["name"].asString)
     }
 
     @Test

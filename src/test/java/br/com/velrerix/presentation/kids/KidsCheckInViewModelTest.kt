@@ -47,6 +47,9 @@ class KidsCheckInViewModelTest {
             result.checkIn.data.map { it.child },
         )
         assertEquals(2, result.checkIn.data.size)
+        // Unticked again, the reservation's child leaves the check-in.
+        vm.onEvent(KidsCheckInEvent.ReservationSelected(state.reservations[0], false))
+        assertEquals(setOf("/api/v1/kids_child/1/"), vm.uiState.value.selectedClassrooms.keys)
     }
 
     @Test

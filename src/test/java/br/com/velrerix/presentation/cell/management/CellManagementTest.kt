@@ -56,7 +56,15 @@ class CellManagementTest {
         download.performClick()
         val downloads = shadowOf(material.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
-        val request = shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) })
+        // A download that fails opens nothing, and the button queues it again.
+        val failed = (0L..9L).first { downloads.getRequest(it) != null }
+        shadowOf(downloads.getRequest(failed)).status = DownloadManager.STATUS_FAILED
+        material.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed).setPackage(material.packageName))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(material).nextStartedActivity)
+        download.performClick()
+        assertEquals(2, downloads.requestCount)
+        val request = shadowOf((failed + 1..9L).firstNotNullOf { downloads.getRequest(it) })
         val folder = File(material.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Material_de_Célula")
         assertEquals("https://igreja.example/media/estudo-2.pdf", request.uri.toString())
         assertEquals(File(folder, "estudo-2.pdf").path, request.destination.path)
@@ -72,7 +80,7 @@ class CellManagementTest {
         // A file already there opens at once, with no new download.
         download.performClick()
         assertEquals(opened.data, shadowOf(material).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
-        assertEquals(1, downloads.requestCount)
+        assertEquals(2, downloads.requestCount)
     }
 
     @Test

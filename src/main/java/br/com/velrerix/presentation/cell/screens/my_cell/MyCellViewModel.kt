@@ -9,6 +9,7 @@ import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
 import br.com.velrerix.presentation.base.extensions.getString
 import br.com.velrerix.presentation.cell.screens.my_cell.ui.DashboardCellUI
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
@@ -28,6 +29,7 @@ class MyCellViewModel(
 
     private val titleLiveData = MutableLiveData<String?>()
     private val subtitleLiveData = MutableLiveData<String?>()
+    private var loadJob: Job? = null
 
     private val applicationContext = getApplication<Application>().applicationContext
 
@@ -60,9 +62,7 @@ class MyCellViewModel(
                 )
                 else getString(R.string.dashboard_cell_hint_report_ok)
 
-            // A blank last report counts as missing here, but the boolean flag passed to
-            // DashboardCellUI only checks for null, so a blank string gives true with the "without
-            // last report" text.
+            // A blank last report counts as missing, here and in the flag passed to DashboardCellUI.
             val reportText =
                 if (cell.lastReport.isNullOrBlank())
                     nomenclatureUseCase.execute(NomenclatureKeys.withoutLastReport())
@@ -98,7 +98,7 @@ class MyCellViewModel(
                 hintText,
                 leadersName,
                 auxiliariesName,
-                cell.lastReport != null,
+                !cell.lastReport.isNullOrBlank(),
                 reportText,
                 cell.lastReport,
                 dashboardLabel,
@@ -113,7 +113,8 @@ class MyCellViewModel(
     }
 
     private fun loadMyCell() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Loading is emitted when collection starts, so each reload shows Loading again before
             // the new result or error.
             viewLoggedUserCellListUseCase().onStart {
@@ -141,8 +142,7 @@ class MyCellViewModel(
     }
 
     /**
-     * Each call launches a new collection without cancelling an earlier one, so both can emit into
-     * state.
+     * Each call cancels the earlier collection and launches a new one.
      */
     fun reloadMyCell() {
         loadMyCell()

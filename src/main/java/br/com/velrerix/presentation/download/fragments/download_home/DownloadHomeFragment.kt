@@ -120,11 +120,9 @@ class DownloadHomeFragment :
         // arguments.
         setupToolbar()
 
-        // The list is set up only on first creation. After recreation, the fragment manager
-        // restores the child fragments itself.
-        if (savedInstanceState == null) {
-            loadDownloadList()
-        }
+        // After recreation the fragment manager restores the child fragments itself; the observer
+        // then hands the restored list to this fragment again.
+        loadDownloadList()
     }
 
     override fun setupCategoryClick() {
@@ -177,7 +175,7 @@ class DownloadHomeFragment :
             // Add list fragment
             if (fragmentManager.findFragmentById(R.id.download_home_list_fragment) == null) {
                 // The list is only added when its container is empty, so repeated SUCCESS
-                // emissions don't stack duplicate fragments. listFragment is assigned only here.
+                // emissions don't stack duplicate fragments.
                 listFragment = DownloadListFragment().apply {
                     arguments = bundleOf(
                         "br.com.velrerix.presentation.download.fragments.download_list.download_list_params" to params,
@@ -188,6 +186,11 @@ class DownloadHomeFragment :
                 fragmentManager.beginTransaction()
                     .add(R.id.download_home_list_fragment, listFragment!!)
                     .commit()
+            } else if (listFragment == null) {
+                // A restored list has already run its view hooks without this fragment.
+                listFragment = fragmentManager.findFragmentById(R.id.download_home_list_fragment) as DownloadListFragment
+                setupCategoryClick()
+                showCategoryFilter()
             }
 
             // Add folders fragment

@@ -373,7 +373,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
                     downloadFileManagement.openFile(file.file)
                 } else {
                     val uri = requireNotNull(file.file.uri).let { uri ->
-                        if (uri.contains("http")) {
+                        if (uri.startsWith("http://", true) || uri.startsWith("https://", true)) {
                             uri
                         } else {
                             "https://$uri"

@@ -168,6 +168,8 @@ class EventTicketPurchasePaymentFragment : Fragment() {
     }
 
     private fun handleRecaptchaFailure(exception: Exception) {
+        // A failure arriving after the user has left this screen has nowhere to show.
+        if (view == null) return
         val messageCode =
             if (exception is ApiException) {
                 when (exception.status) {
@@ -236,10 +238,12 @@ class EventTicketPurchasePaymentFragment : Fragment() {
     }
 
     private fun showPaymentFragment() {
+        // The form is this fragment's child, so a recreated view finds the one already there.
+        if (childFragmentManager.findFragmentById(R.id.event_ticket_purchase_payment_fragment) != null) return
         val paymentFragment = PaymentFragment()
         // Commits with state loss allowed, so the transaction does not throw if state was already
         // saved; the payment form may then be lost across a restore.
-        parentFragmentManager
+        childFragmentManager
             .beginTransaction()
             .add(R.id.event_ticket_purchase_payment_fragment, paymentFragment)
             .commitAllowingStateLoss()

@@ -162,10 +162,11 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
                 }
 
                 // The request is started only once the output file exists; if creating it throws
-                // IOException, the camera is never opened.
+                // IOException, the camera is never opened and the user is told.
                 startActivityForResult(intent, TOOK_PICTURE_REQUEST)
             } catch (e: IOException) {
                 e.printStackTrace()
+                ToastHelper.show(requireContext(), getString(StringResources.event_ticket_file_error))
             }
         }
     }
@@ -231,14 +232,24 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
         handleUploadState(it)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("took_photo_uri")?.let { mTookPhotoUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTookPhotoUri.isInitialized) outState.putParcelable("took_photo_uri", mTookPhotoUri)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // A screen recreated while the camera or picker was open has no chooser yet.
+        if (fileChooser == null) fileChooser = FileChooser(requireContext(), this, requireActivity())
         if (requestCode == FILE_CHOOSER_REQUEST && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 val selectedMediaUri: Uri? = data.data
-                // The chooser was created in checkExternalStoragePermissionAndOpenChoose before
-                // the picker could open, so on this path it has already been set; the selected
-                // file then comes back through onDownloadComplete.
+                // The selected file comes back through onDownloadComplete.
                 fileChooser!!.handleSelectedFileOfVersion(selectedMediaUri, Build.VERSION.SDK_INT)
             }
         } else if (requestCode == TOOK_PICTURE_REQUEST && resultCode == Activity.RESULT_OK) {

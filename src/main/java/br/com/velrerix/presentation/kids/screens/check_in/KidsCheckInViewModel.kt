@@ -149,9 +149,10 @@ class KidsCheckInViewModel(
 
     fun updateReservationSelection(reservation: KidsReservation, selected: Boolean) {
         uiState.value.selectedReservations[reservation.child?.resourceUri] = selected
-        // Stores the reservation's classroom whether or not the reservation is selected,
-        // overwriting any classroom chosen for that child.
-        uiState.value.selectedClassrooms[reservation.child?.resourceUri] = reservation.classroom
+        // A selected reservation stores its classroom, overwriting any classroom chosen for that
+        // child; an unselected one takes the child out of the check-in.
+        if (selected) uiState.value.selectedClassrooms[reservation.child?.resourceUri] = reservation.classroom
+        else uiState.value.selectedClassrooms.remove(reservation.child?.resourceUri)
         uiState.value = uiState.value.copy()
     }
 

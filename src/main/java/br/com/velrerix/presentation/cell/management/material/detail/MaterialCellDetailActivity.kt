@@ -92,8 +92,10 @@ class MaterialCellDetailActivity : BaseActivity() {
             // Both the receiver and the one-second poll can detect the same finished download;
             // each path cancels polling and unregisters the receiver, so whichever runs first
             // stops the other and the PDF is opened once. A broadcast for any other download id is
-            // ignored.
-            if (downloadId == receivedDownloadId) {
+            // ignored, and a download that ended without success reports the error instead.
+            if (downloadId == receivedDownloadId && downloadStatus() != DownloadManager.STATUS_SUCCESSFUL) {
+                failDownload()
+            } else if (downloadId == receivedDownloadId) {
                 SnackbarHelper.show(applicationContext, binding.root, R.string.material_cell_detail_download_file_success)
                 val file = File(downloadedFilePath)
                 // The authority must match the FileProvider declared for the app, or getUriForFile
@@ -231,6 +233,8 @@ class MaterialCellDetailActivity : BaseActivity() {
 
                 cancelPolling()
                 unregisterDownloadReceiver()
+            } else if (status == DownloadManager.STATUS_FAILED) {
+                failDownload()
             }
         }
 
@@ -337,6 +341,17 @@ class MaterialCellDetailActivity : BaseActivity() {
         registerDownloadReceiver()
 
         startProgressPolling()
+    }
+
+    private fun downloadStatus(): Int {
+        val cursor = (getSystemService(DOWNLOAD_SERVICE) as DownloadManager).query(DownloadManager.Query().setFilterById(downloadId))
+        return cursor.use { if (it.moveToFirst()) it.getInt(it.getColumnIndex(DownloadManager.COLUMN_STATUS)) else DownloadManager.STATUS_FAILED }
+    }
+
+    private fun failDownload() {
+        SnackbarHelper.show(applicationContext, binding.root, R.string.material_cell_detail_download_file_error)
+        viewModel.updateNavigationOption(MaterialCellDetailNavigationOption.MATERIAL_DOWNLOAD_ERROR)
+        unregisterDownloadReceiver()
     }
 
     private fun startProgressPolling() {
