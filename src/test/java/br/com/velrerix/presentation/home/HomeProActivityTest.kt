@@ -276,7 +276,7 @@ class HomeProActivityTest {
         assertEquals(2, page.homeMainGridMenu.adapter.count)
         assertEquals(1, page.homeMainBanner.childCount)
         assertEquals(View.VISIBLE, page.homeRadioFragmentView.visibility)
-        assertTrue(home.supportFragmentManager.findFragmentById(R.id.home_radio_fragment_view) is HomeProRadioFragment)
+        assertTrue(mainPage(home).childFragmentManager.findFragmentById(R.id.home_radio_fragment_view) is HomeProRadioFragment)
         val news = page.homeMainRcvNews
         news.measure(0, 0)
         news.layout(0, 0, 1000, 1000)

@@ -199,8 +199,9 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
                 target: Target<GifDrawable>,
                 isFirstResource: Boolean,
             ): Boolean {
-                // Returning false lets Glide go on with its default failure and success handling
-                // of the target.
+                // A GIF that can't load never ends, so the splash moves on now. Returning false
+                // lets Glide go on with its default failure handling of the target.
+                observePendingPaymentState()
                 return false
             }
 
@@ -297,9 +298,10 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
                 }
 
                 // Returning true marks the error as handled, so the platform shows no error
-                // dialog; the video view is only hidden.
+                // dialog; the video view is hidden and the splash moves on.
                 setOnErrorListener { _, _, _ ->
                     hide()
+                    observePendingPaymentState()
                     true
                 }
             }

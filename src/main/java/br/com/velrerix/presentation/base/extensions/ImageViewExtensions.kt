@@ -12,8 +12,10 @@ fun ImageView.loadImageWithPlaceholder(
     @DrawableRes placeholder: Int,
     cacheStrategy: DiskCacheStrategy,
 ) {
-    // A null or blank URL shows the placeholder directly and never starts a Glide request.
+    // A null or blank URL cancels an earlier load, shows the placeholder directly and never starts
+    // a Glide request.
     if (url.isNullOrBlank()) {
+        Glide.with(context).clear(this)
         val drawable = DrawableProvider.getDrawable(context, placeholder)
         setImageDrawable(drawable)
     } else {
@@ -32,8 +34,10 @@ fun ImageView.loadImage(
     url: String?,
     cacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC,
 ) {
-    // A null or blank URL clears the view, so an image from an earlier call doesn't stay shown.
+    // A null or blank URL cancels an earlier load and clears the view, so an image from an earlier
+    // call doesn't stay shown.
     if (url.isNullOrBlank()) {
+        Glide.with(context).clear(this)
         setImageDrawable(null)
     } else {
         Glide

@@ -119,10 +119,9 @@ open class HomeMainFragment : Fragment() {
         viewModel.radios.observe(viewLifecycleOwner) { radios ->
             if (!radios.isNullOrEmpty()) {
                 binding.homeRadioFragmentView.show()
-                // Uses the activity's fragment manager, not childFragmentManager, so the radio
-                // fragment outlives this fragment's view and is replaced by a new instance on
-                // every non-empty emission.
-                requireActivity().supportFragmentManager.beginTransaction()
+                // The radio fragment is this fragment's child, so it is restored into this
+                // fragment's view; it is replaced by a new instance on every non-empty emission.
+                childFragmentManager.beginTransaction()
                     .replace(R.id.home_radio_fragment_view, HomeProRadioFragment::class.java, Bundle())
                     .commit()
             } else {
@@ -130,9 +129,8 @@ open class HomeMainFragment : Fragment() {
             }
         }
 
-        // Collected on the fragment's lifecycleScope, not the view lifecycle, so collection
-        // continues after the view is destroyed until the fragment itself is.
-        lifecycleScope.launch {
+        // Collected with the view's lifecycle, so collection ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.feelingState.collectLatest { feeling ->
                 binding.homeMainFeelingButton.setFeelingState(feeling)
             }

@@ -812,8 +812,8 @@ abstract class HomeStarterActivity :
                 positiveClickLabel = getString(R.string.label_ok),
             ).show()
 
-        // Returning false leaves the long click unconsumed, so a normal click may follow.
-        return false
+        // Returning true consumes the long click, so no normal click follows.
+        return true
     }
 
     private fun onUserHeaderClick(view: View) {
