@@ -70,9 +70,9 @@ internal class ProfileSettingsAdapter(
                         field?.isAccessible = true
                         field?.get(currentUser)
                     } catch (_: Exception) {
-                        // Any reflection failure ends bind here, before the value text and click
-                        // listener are set.
-                        return
+                        // A reflection failure reads as no value, so the row still gets its own
+                        // value text and click listener.
+                        null
                     }
                 binding.textValue.text = value.toString()
             } else {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -69,13 +70,17 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     private var menuAdapter: MenuAdapter? = null
 
     private lateinit var binding: ProfileFragmentBinding
+    // One object per observer, so observing again with the same view changes nothing.
+    private val menuFlagObserver = Observer<Any?> { flag -> onMenuFlagChanged(flag == true) }
+    private val headerProgressObserver = Observer<ProfileViewModel.ProgressUiState> { state -> handleHeaderProgress(state) }
+    private val loadingObserver = Observer<Resource<*>> { itemAction -> handleLoadingState(itemAction) }
+    private val backStackListener = BackStackListener()
     private lateinit var mLoadingDialog: LoadingDialog
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // A new BackStackListener is registered on the activity's fragment manager every time the
-        // view is created. It is never removed in the shown code, so recreating the view stacks up
-        // listeners.
-        requireActivity().supportFragmentManager.addOnBackStackChangedListener(BackStackListener())
+        // The BackStackListener is registered on the activity's fragment manager with each view and
+        // removed with it in onDestroyView.
+        requireActivity().supportFragmentManager.addOnBackStackChangedListener(backStackListener)
         binding = ProfileFragmentBinding.inflate(inflater).apply { lifecycleOwner = viewLifecycleOwner }
 
         binding.viewModel = viewModel
@@ -83,6 +88,11 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
         setHasOptionsMenu(true)
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().supportFragmentManager.removeOnBackStackChangedListener(backStackListener)
     }
 
     override fun onResume() {
@@ -162,9 +172,8 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     fun bindFeelingButton() {
-        // The collector is tied to the fragment's lifecycle, not the view's. It can outlive a
-        // destroyed view and touch a new binding.
-        lifecycleScope.launch {
+        // The collector is tied to the view's lifecycle, so it ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous emission's handling when a newer feeling arrives,
             // so only the latest state is drawn.
             viewModel.feelingFlow.collectLatest { feeling ->
@@ -174,7 +183,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     fun observeMenuFlag() {
-        viewModel.liveActiveState.observe(viewLifecycleOwner) { flag -> onMenuFlagChanged(flag == true) }
+        viewModel.liveActiveState.observe(viewLifecycleOwner, menuFlagObserver)
     }
 
     private fun observeMenuEvents() {
@@ -186,11 +195,11 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     private fun observeHeaderProgress() {
-        viewModel.pendencies.observe(viewLifecycleOwner) { state -> handleHeaderProgress(state) }
+        viewModel.pendencies.observe(viewLifecycleOwner, headerProgressObserver)
     }
 
     private fun observeLoading() {
-        viewModel.itemAction.observe(viewLifecycleOwner) { itemAction -> handleLoadingState(itemAction) }
+        viewModel.itemAction.observe(viewLifecycleOwner, loadingObserver)
     }
 
     private fun observeShareContent() {
@@ -198,9 +207,9 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     fun cellFinderState() {
-        // Uses the fragment lifecycleScope like bindFeelingButton, so the collector lives until
-        // the fragment is destroyed.
-        lifecycleScope.launch {
+        // Uses the view's lifecycleScope like bindFeelingButton, so the collector ends with the
+        // view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cellFinderState.collect { state ->
                 when (state) {
                     is ContactSupportState.Idle -> Unit
@@ -294,8 +303,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
 
     fun refreshData() {
         loadProfileImage()
-        // Each resume adds another observer on the same LiveData with viewLifecycleOwner. The
-        // observers built up over resumes all run on every emission until the view is destroyed.
+        // The observers are the same objects each time, so a resume adds none already there.
         observeHeaderProgress()
         observeMenuFlag()
         observeLoading()
@@ -426,9 +434,9 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
             requestCode == 10000 && resultCode == RESULT_OK -> viewModel.loadProgress()
             // The returning screen reports whether the pending profile data was completed
             requestCode == 97 && data?.getBooleanExtra("br.com.velrerix.args_pendency", false) == true -> {
-                // Repaints the header as complete using the last known progress before resetting.
-                // The cast throws if pendencies has not emitted a ProgressUiState yet.
-                showSuccessProgress((viewModel.pendencies.value as ProfileViewModel.ProgressUiState).value)
+                // Repaints the header as complete using the last known progress before resetting,
+                // when pendencies has emitted one.
+                viewModel.pendencies.value?.let { showSuccessProgress(it.value) }
                 // Runs after the repaint, so the old progress value is read before the view model
                 // resets it.
                 viewModel.resetProgress()

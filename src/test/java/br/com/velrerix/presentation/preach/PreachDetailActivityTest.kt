@@ -115,6 +115,9 @@ class PreachDetailActivityTest {
         open(6, "Sal da terra")
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.preach_detail_audio_content_on_app_bar_with_image) is PreachDetailAudioFragment }
         assertEquals(400 * activity.resources.displayMetrics.density.toInt(), view<View>(R.id.preach_detail_app_bar).layoutParams.height)
+        val colour = (view<View>(R.id.preach_detail_app_bar).background as? ColorDrawable)?.color
+        controller.pause().resume()
+        assertEquals(colour, (view<View>(R.id.preach_detail_app_bar).background as? ColorDrawable)?.color)
     }
 
     @Test
@@ -149,6 +152,9 @@ class PreachDetailActivityTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(3, shadowOf(activity).nextStartedActivity.getIntExtra("PREACH_ID", 0))
         assertEquals(null, activity.supportFragmentManager.findFragmentById(R.id.preach_detail_related_download_list))
+        // Recreated, the detail still follows the restored related list.
+        controller.recreate()
+        awaitUntil { view<View>(R.id.preach_detail_related_list).visibility == View.VISIBLE }
 
         open(5, "Estudo com material")
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.preach_detail_related_download_list) is DownloadListFragment }

@@ -106,6 +106,17 @@ class ProfileFragmentTest {
     }
 
     @Test
+    fun aViewMadeAgainOpensTheCellFinderOnce() {
+        val profile = openProfile(BasicUserPerson(id = 1))
+        home.supportFragmentManager.beginTransaction().detach(profile).commitNow()
+        home.supportFragmentManager.beginTransaction().attach(profile).commitNow()
+        profile.onCellFinderClick()
+        assertEquals("https://igreja.exemplo/celulas", started().dataString)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
     fun feelingButtonFollowsItsModuleFlag() {
         UserSession.getInstance().putBoolean("FEELING_MODULE_ENABLED", true)
         val button = openProfile(BasicUserPerson(id = 1)).requireView().findViewById<FeelingButton>(R.id.profile_fragment_feeling_button)

@@ -12,6 +12,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import br.com.velrerix.R
@@ -59,6 +60,9 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOpti
     private lateinit var imagePickerManagement: ImagePickerManagement
 
     private val actionHandler = MenuNavigator()
+    // One object per observer, so observing again changes nothing.
+    private val loadingObserver = Observer<Resource<Void>> { resource -> handleLoadingState(resource) }
+    private val progressObserver = Observer<ProfileMenuViewModel.ProgressState> { handleProgressState(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,7 +82,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOpti
     override fun onResume() {
         super.onResume()
 
-        // These observers are registered again on every resume, and the menu and profile data are
+        // Observing again on resume adds no observer already there; the menu and profile data are
         // refreshed each time the screen comes back to the foreground.
         observeLoadingState()
         observeProgress()
@@ -119,12 +123,14 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOpti
     }
 
     fun observeProgress() {
-        viewModel.progressState.observe(this) { handleProgressState(it) }
+        viewModel.progressState.observe(this, progressObserver)
     }
 
     fun bindMenuItems() {
         viewModel.menu.observe(this) { menu ->
             val menuItemsModel = menu.items.map { MenuItemModel(menuItem = it, context = this).apply { onItemClick = viewModel::doAction } }
+            // A menu that emits again replaces the decorations rather than adding more.
+            while (binding.menuList.itemDecorationCount > 0) binding.menuList.removeItemDecorationAt(0)
 
             if (menu.type == Menu.Type.GRID) {
                 binding.menuList.apply {
@@ -175,7 +181,7 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOpti
     }
 
     private fun observeLoadingState() {
-        viewModel.loadingState.observe(this) { resource -> handleLoadingState(resource) }
+        viewModel.loadingState.observe(this, loadingObserver)
     }
 
     /**

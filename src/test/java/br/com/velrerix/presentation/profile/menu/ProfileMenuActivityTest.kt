@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import session.UserSession
 import testing.ChurchApiRule
 import testing.awaitUntil
@@ -37,9 +38,12 @@ class ProfileMenuActivityTest {
     @get:Rule
     val church = ChurchApiRule()
 
+    private lateinit var controller: ActivityController<ProfileMenuActivity>
+
     private fun launch(user: BasicUserPerson): ProfileMenuActivity {
         UserSession.getInstance().user = user
-        val screen = Robolectric.buildActivity(ProfileMenuActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ProfileMenuActivity::class.java).setup()
+        val screen = controller.get()
         awaitUntil { (screen.binding.menuList.adapter?.itemCount ?: 0) > 0 }
         return screen
     }
@@ -82,9 +86,16 @@ class ProfileMenuActivityTest {
         screen.binding.menuList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("https://igreja.exemplo/dados", shadowOf(screen).nextStartedActivity.dataString)
 
+        // Back on the screen: the menu comes again with the same spacing, and an upload toasts once.
+        val decorations = screen.binding.menuList.itemDecorationCount
+        val adapter = screen.binding.menuList.adapter
+        controller.pause().resume()
+        awaitUntil { screen.binding.menuList.adapter !== adapter }
+        assertEquals(decorations, screen.binding.menuList.itemDecorationCount)
         val photo = File(screen.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         screen.onImageSelected(photo.path)
         awaitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.profile_home_update_image_success_label) }
+        assertEquals(1, ShadowToast.shownToastCount())
         assertTrue(church.api.objectOf("member_profile", 1)["photo"].asString.startsWith("data:image/jpeg;base64,"))
         UserSession.getInstance().user = BasicUserPerson()
         screen.onImageSelected(photo.path)

@@ -110,15 +110,17 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
         observeActions()
         observePreach()
         // The related list is added only on first creation. After recreation the fragment manager
-        // restores the fragment it already holds.
+        // restores the fragment it already holds, and this fragment takes it again.
         if (savedInstanceState == null) showRelatedList()
+        else relatedListFragment = requireActivity().supportFragmentManager.findFragmentById(R.id.preach_detail_related_list) as? PreachListFragment
         observeShareContent()
         setupMenuProvider()
     }
 
     override fun onResume() {
         super.onResume()
-        applyColors()
+        // An audio preach keeps the header's own colors.
+        if (viewModel.detailState.value?.isAudio != true) applyColors()
         trackScreenView()
     }
 
@@ -366,7 +368,8 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
                     // A state that arrived before this first prepare still sets the share item.
                     viewModel.detailState.value?.let { setShareVisible(it.shareVisible) }
                 }
-            }
+            },
+            viewLifecycleOwner
         )
     }
 
