@@ -45,11 +45,10 @@ internal class ProfileSettingsAdapter(
                     ResourceUtils.getIdentifier(context, item.iconName, "drawable"),
                     item.iconTint,
                 )
-            val title = item.title
 
             // Lets bound LiveData in the layout update with the view's lifecycle.
             binding.setLifecycleOwner(viewLifecycleOwner)
-            binding.textTitle.text = title
+            binding.textTitle.text = item.title
             binding.imageIcon.setImageDrawable(drawable)
 
             // Only an explicit true takes this branch. Null or false reads from the item's field
@@ -115,10 +114,9 @@ internal class ProfileSettingsAdapter(
                     ResourceUtils.getIdentifier(context, item.iconName, "drawable"),
                     item.iconTint,
                 )
-            val title = item.title
 
             binding.setLifecycleOwner(viewLifecycleOwner)
-            binding.textTitle.text = title
+            binding.textTitle.text = item.title
             binding.imageIcon.setImageDrawable(drawable)
 
             binding.container.setOnClickListener { item.onClick.invoke(item.data) }
