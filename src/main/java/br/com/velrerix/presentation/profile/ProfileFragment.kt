@@ -65,7 +65,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     private val viewModel: ProfileViewModel by viewModel()
-    private val feelingHandler = MenuNavigator()
+    private val menuNavigator = MenuNavigator()
 
     private var menuAdapter: MenuAdapter? = null
 
@@ -168,7 +168,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
         observeShareContent()
         bindFeelingButton()
 
-        cellFinderState()
+        observeCellFinderState()
     }
 
     fun bindFeelingButton() {
@@ -206,7 +206,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
         viewModel.shareState.observe(viewLifecycleOwner) { state -> handleShareState(state) }
     }
 
-    fun cellFinderState() {
+    fun observeCellFinderState() {
         // Uses the view's lifecycleScope like bindFeelingButton, so the collector ends with the
         // view.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -289,7 +289,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
         val menuItem = action as? MenuItem ?: return
 
         try {
-            feelingHandler.navigate(menuItem, requireActivity())
+            menuNavigator.navigate(menuItem, requireActivity())
         } catch (e: IllegalArgumentException) {
             ToastHelper.show(requireContext(), e.message ?: "")
         }
@@ -378,7 +378,7 @@ class ProfileFragment : Fragment(), HomeProActivity.ToolbarHost, ShareActions.Li
     }
 
     fun onMenuLoadedSuccessfully(menu: Menu) {
-        // Every item forwards clicks to viewModel.doAction, whose result reaches handleMenuAction
+        // Every item forwards clicks to viewModel.onMenuItemClick, whose result reaches handleMenuAction
         // through the navigation LiveData.
         val menuItemsModel = menu.items.map { menuItem -> MenuItemModel(menuItem, requireContext()).apply { onItemClick = viewModel::onMenuItemClick } }
 
