@@ -170,10 +170,10 @@ class ProfileMenuActivity : BaseActivity(), ImagePickerListener, ImagePickerOpti
         ) { handleNavigation(it) }
     }
 
-    private fun handleNavigation(options: ProfileNavigation) {
+    private fun handleNavigation(navigation: ProfileNavigation) {
         // Navigation options not listed here are ignored.
-        when (options.option) {
-            ProfileNavigationOptions.EXECUTE_MENU_ACTION -> openMenuAction(options.data)
+        when (navigation.option) {
+            ProfileNavigationOptions.EXECUTE_MENU_ACTION -> openMenuAction(navigation.data)
             ProfileNavigationOptions.EDIT_PROFILE -> openEditProfile()
             ProfileNavigationOptions.PHOTO_PICKER -> showImagePicker()
             else -> Unit
