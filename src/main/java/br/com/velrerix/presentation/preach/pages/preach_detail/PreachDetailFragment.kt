@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.palette.graphics.Palette
 import appbar.AppBarStateChangeListener
@@ -329,9 +328,9 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
     private fun setupOffsetListener() {
         binding.preachDetailAppBar.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: Int) {
-                // The title is shown only when the listener reports state 1 and is cleared for
+                // The title is shown only when the listener reports COLLAPSED and is cleared for
                 // every other state, so it does not overlap the expanded header.
-                binding.preachDetailToolbar.title = if (state == 1) {
+                binding.preachDetailToolbar.title = if (state == AppBarStateChangeListener.COLLAPSED) {
                     viewModel.detailState.value?.title
                 } else {
                     ""
@@ -344,7 +343,7 @@ class PreachDetailFragment : BaseFragment(), PreachAudioListener, PreachMediaLis
         Menu
      */
     private fun setupMenuProvider() {
-        (requireActivity() as MenuHost).addMenuProvider(
+        requireActivity().addMenuProvider(
             object : MenuProvider {
                 override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                     menuInflater.inflate(R.menu.menu_preach_detail, menu)
