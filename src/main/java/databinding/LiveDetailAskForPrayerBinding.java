@@ -39,7 +39,7 @@ import state.ContactSupportState;
 /**
  * Binds the ask-for-prayer form. Three exclusive ways write state: text and checkbox edits go back
  * into the model, button clicks go to the view model, and observed model values trigger a rebind
- * through dirty bits in mdirtyFlags.
+ * through dirty bits in mDirtyFlags.
  */
 public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBindingBase implements ClickListener.Handler {
 
@@ -67,15 +67,15 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         public void onChange() {
             boolean checkFirstBoolean = checkFirst.isChecked();
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    MutableLiveData<Boolean> checkFirstP0 = viewModelOField.getFirstOptionChecked();
+                if (model != null) {
+                    MutableLiveData<Boolean> firstOptionChecked = model.getFirstOptionChecked();
 
-                    if (checkFirstP0 != null) {
-                        checkFirstP0.setValue(checkFirstBoolean);
+                    if (firstOptionChecked != null) {
+                        firstOptionChecked.setValue(checkFirstBoolean);
                     }
                 }
             }
@@ -88,17 +88,17 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     public InverseBindingListener textFirstListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String AutoCompleteTextViewTextString = TextViewBindingAdapter.getTextString(textFirst);
+            String text = TextViewBindingAdapter.getTextString(textFirst);
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    ObservableField<String> oFieldP17 = viewModelOField.getDescription();
+                if (model != null) {
+                    ObservableField<String> descriptionField = model.getDescription();
 
-                    if (oFieldP17 != null) {
-                        oFieldP17.set(AutoCompleteTextViewTextString);
+                    if (descriptionField != null) {
+                        descriptionField.set(text);
                     }
                 }
             }
@@ -113,15 +113,15 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         public void onChange() {
             boolean checkSecondBoolean = checkSecond.isChecked();
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    MutableLiveData<Boolean> checkSecondP2 = viewModelOField.getSecondOptionChecked();
+                if (model != null) {
+                    MutableLiveData<Boolean> secondOptionChecked = model.getSecondOptionChecked();
 
-                    if (checkSecondP2 != null) {
-                        checkSecondP2.setValue(checkSecondBoolean);
+                    if (secondOptionChecked != null) {
+                        secondOptionChecked.setValue(checkSecondBoolean);
                     }
                 }
             }
@@ -134,17 +134,17 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     public InverseBindingListener textSecondListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String AutoCompleteTextViewTextString = TextViewBindingAdapter.getTextString(textSecond);
+            String text = TextViewBindingAdapter.getTextString(textSecond);
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    ObservableField<String> oFieldP3 = viewModelOField.getEmail();
+                if (model != null) {
+                    ObservableField<String> emailField = model.getEmail();
 
-                    if (oFieldP3 != null) {
-                        oFieldP3.set(AutoCompleteTextViewTextString);
+                    if (emailField != null) {
+                        emailField.set(text);
                     }
                 }
             }
@@ -157,17 +157,17 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     public InverseBindingListener textThirdListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String AutoCompleteTextViewTextString = TextViewBindingAdapter.getTextString(textThird);
+            String text = TextViewBindingAdapter.getTextString(textThird);
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    ObservableField<String> oFieldP5 = viewModelOField.getName();
+                if (model != null) {
+                    ObservableField<String> nameField = model.getName();
 
-                    if (oFieldP5 != null) {
-                        oFieldP5.set(AutoCompleteTextViewTextString);
+                    if (nameField != null) {
+                        nameField.set(text);
                     }
                 }
             }
@@ -180,17 +180,17 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     public InverseBindingListener textFourthListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String AutoCompleteTextViewTextString = TextViewBindingAdapter.getTextString(textFourth);
+            String text = TextViewBindingAdapter.getTextString(textFourth);
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    ObservableField<String> oFieldP7 = viewModelOField.getCellphone();
+                if (model != null) {
+                    ObservableField<String> cellphoneField = model.getCellphone();
 
-                    if (oFieldP7 != null) {
-                        oFieldP7.set(AutoCompleteTextViewTextString);
+                    if (cellphoneField != null) {
+                        cellphoneField.set(text);
                     }
                 }
             }
@@ -203,17 +203,17 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     public InverseBindingListener textFifthListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String AutoCompleteTextViewTextString = TextViewBindingAdapter.getTextString(textFifth);
+            String text = TextViewBindingAdapter.getTextString(textFifth);
 
-            LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+            LiveDetailAskForPrayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveDetailAskForPrayerModel viewModelOField = viewModel.getModel();
+                LiveDetailAskForPrayerModel model = viewModel.getModel();
 
-                if (viewModelOField != null) {
-                    ObservableField<String> oFieldP9 = viewModelOField.getCategory();
+                if (model != null) {
+                    ObservableField<String> categoryField = model.getCategory();
 
-                    if (oFieldP9 != null) {
-                        oFieldP9.set(AutoCompleteTextViewTextString);
+                    if (categoryField != null) {
+                        categoryField.set(text);
                     }
                 }
             }
@@ -224,10 +224,10 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
      * bit 14 is the view model and bit 15 forces a full rebind. All bits start set until invalidateAll()
      * replaces them with bit 15 alone.
      */
-    public long mdirtyFlags = -1L;
-    public final View.OnClickListener cClickListener;
-    public final View.OnClickListener eClickListener;
-    public final View.OnClickListener bClickListener;
+    public long mDirtyFlags = -1L;
+    public final View.OnClickListener btnSecondClickListener;
+    public final View.OnClickListener btnThirdClickListener;
+    public final View.OnClickListener btnFirstClickListener;
 
     public LiveDetailAskForPrayerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -312,9 +312,9 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         // The ids 1, 2 and 3 are the sourceId values that onClickCallback switches on. btnSecond
         // uses 1, btnThird uses 2 and btnFirst uses 3, so renumbering here requires the same
         // change there.
-        this.cClickListener = new ClickListener(this, 1);
-        this.eClickListener = new ClickListener(this, 2);
-        this.bClickListener = new ClickListener(this, 3);
+        this.btnSecondClickListener = new ClickListener(this, 1);
+        this.btnThirdClickListener = new ClickListener(this, 2);
+        this.btnFirstClickListener = new ClickListener(this, 3);
         // Must run after the listeners are built, because the first executeBindings() pass attaches them.
         invalidateAll();
     }
@@ -322,10 +322,10 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     @Override
     public boolean hasPendingBindings() {
 
-        // The lock protects mdirtyFlags, which observers may set while executeBindings() reads and clears it.
+        // The lock protects mDirtyFlags, which observers may set while executeBindings() reads and clears it.
         synchronized (this) {
 
-            if (this.mdirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
 
                 return true;
             }
@@ -348,7 +348,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
 
             // Bit 15 appears in every mask used in executeBindings(), so this single bit forces every view to be
             // rebound and every listener to be attached.
-            mdirtyFlags = 32768L;
+            mDirtyFlags = 32768L;
         }
 
         loadingInclude.invalidateAll();
@@ -357,52 +357,52 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object zObject, int localFieldId2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
 
             case 0 :
 
-                return onChangeFieldOne((ObservableField<String>) zObject, localFieldId2);
+                return onChangeCategory((ObservableField<String>) object, fieldId);
             case 1 :
 
-                return onChangeLoadingInclude((ViewLoadBinding) zObject, localFieldId2);
+                return onChangeLoadingInclude((ViewLoadBinding) object, fieldId);
             case 2 :
 
-                return onChangeFieldFour((ObservableField<String>) zObject, localFieldId2);
+                return onChangeEmail((ObservableField<String>) object, fieldId);
             case 3 :
 
-                return onChangeFieldThree((MutableLiveData<Boolean>) zObject, localFieldId2);
+                return onChangeShowNameError((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
 
-                return onChangeFieldTwo((ObservableField<String>) zObject, localFieldId2);
+                return onChangeCellphone((ObservableField<String>) object, fieldId);
             case 5 :
 
-                return onChangeFieldFive((MutableLiveData<Boolean>) zObject, localFieldId2);
+                return onChangeSecondOptionChecked((MutableLiveData<Boolean>) object, fieldId);
             case 6 :
 
-                return onChangeFieldSix((ObservableField<String>) zObject, localFieldId2);
+                return onChangeName((ObservableField<String>) object, fieldId);
             case 7 :
 
-                return onChangeFieldEight((MutableLiveData<Boolean>) zObject, localFieldId2);
+                return onChangeShowCellphoneError((MutableLiveData<Boolean>) object, fieldId);
             case 8 :
 
-                return onChangeFieldTypeMap((LiveData<Boolean>) zObject, localFieldId2);
+                return onChangeShowThirdButton((LiveData<Boolean>) object, fieldId);
             case 9 :
 
-                return onChangeFieldNine((MutableLiveData) zObject, localFieldId2);
+                return onChangeFieldErrors((MutableLiveData) object, fieldId);
             case 10 :
 
-                return onChangeFieldTen((MutableLiveData<Boolean>) zObject, localFieldId2);
+                return onChangeShowEmailError((MutableLiveData<Boolean>) object, fieldId);
             case 11 :
 
-                return onChangeSubmitState((MutableLiveData<ContactSupportState>) zObject, localFieldId2);
+                return onChangeSubmitState((MutableLiveData<ContactSupportState>) object, fieldId);
             case 12 :
 
-                return onChangeFieldTwelve((MutableLiveData<Boolean>) zObject, localFieldId2);
+                return onChangeFirstOptionChecked((MutableLiveData<Boolean>) object, fieldId);
             case 13 :
 
-                return onChangeFieldThirteen((ObservableField<String>) zObject, localFieldId2);
+                return onChangeDescription((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -415,13 +415,13 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg0) {
+    public final void onClickCallback(int sourceId, View view) {
 
         switch (sourceId) {
 
             case 1 :
 
-                LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+                LiveDetailAskForPrayerViewModel viewModel = mViewModel;
 
                 if (viewModel != null) {
 
@@ -431,7 +431,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                 break;
             case 2 :
 
-                LiveDetailAskForPrayerViewModel viewModel1 = mviewModel;
+                LiveDetailAskForPrayerViewModel viewModel1 = mViewModel;
 
                 if (viewModel1 != null) {
 
@@ -441,7 +441,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                 break;
             case 3 :
 
-                LiveDetailAskForPrayerViewModel viewModel2 = mviewModel;
+                LiveDetailAskForPrayerViewModel viewModel2 = mViewModel;
 
                 if (viewModel2 != null) {
 
@@ -455,30 +455,30 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
     @Override
     public void setViewModel(LiveDetailAskForPrayerViewModel viewModel) {
 
-        this.mviewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
 
             // Bit 14, together with bit 15, is in every model mask, so a new view model rereads
             // all of its sources.
-            mdirtyFlags |= 16384L;
+            mDirtyFlags |= 16384L;
         }
 
-        // Passes 24 as the property id to notifyPropertyChanged.
-        notifyPropertyChanged(24);
+        // Passes VIEW_MODEL as the property id to notifyPropertyChanged.
+        notifyPropertyChanged(VIEW_MODEL);
 
         super.requestRebind();
     }
 
-    public final boolean onChangeLoadingInclude(ViewLoadBinding localFieldId, int localFieldId2) {
+    public final boolean onChangeLoadingInclude(ViewLoadBinding loadingInclude, int fieldId) {
 
         // Only a change to property 0 dirties the binding. Other property changes return false and
         // cause no rebind.
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
-                mdirtyFlags |= 2L;
+                mDirtyFlags |= 2L;
             }
 
             return true;
@@ -487,14 +487,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeSubmitState(MutableLiveData<ContactSupportState> localFieldId, int localFieldId2) {
+    public final boolean onChangeSubmitState(MutableLiveData<ContactSupportState> submitState, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 2048L;
+                mDirtyFlags |= 2048L;
             }
 
             return true;
@@ -503,14 +503,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldTypeMap(LiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeShowThirdButton(LiveData<Boolean> showThirdButton, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 256L;
+                mDirtyFlags |= 256L;
             }
 
             return true;
@@ -519,14 +519,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldTwo(ObservableField<String> localFieldId, int localFieldId2) {
+    public final boolean onChangeCellphone(ObservableField<String> cellphone, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 16L;
+                mDirtyFlags |= 16L;
             }
 
             return true;
@@ -535,14 +535,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldThirteen(ObservableField<String> localFieldId, int localFieldId2) {
+    public final boolean onChangeDescription(ObservableField<String> description, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 8192L;
+                mDirtyFlags |= 8192L;
             }
 
             return true;
@@ -551,14 +551,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldFour(ObservableField<String> localFieldId, int localFieldId2) {
+    public final boolean onChangeEmail(ObservableField<String> email, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 4L;
+                mDirtyFlags |= 4L;
             }
 
             return true;
@@ -567,14 +567,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldFive(MutableLiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeSecondOptionChecked(MutableLiveData<Boolean> secondOptionChecked, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 32L;
+                mDirtyFlags |= 32L;
             }
 
             return true;
@@ -583,14 +583,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldSix(ObservableField<String> localFieldId, int localFieldId2) {
+    public final boolean onChangeName(ObservableField<String> name, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 64L;
+                mDirtyFlags |= 64L;
             }
 
             return true;
@@ -599,14 +599,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldNine(MutableLiveData localFieldId, int localFieldId2) {
+    public final boolean onChangeFieldErrors(MutableLiveData fieldErrors, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 512L;
+                mDirtyFlags |= 512L;
             }
 
             return true;
@@ -615,14 +615,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldTen(MutableLiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeShowEmailError(MutableLiveData<Boolean> showEmailError, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 1024L;
+                mDirtyFlags |= 1024L;
             }
 
             return true;
@@ -631,14 +631,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldThree(MutableLiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeShowNameError(MutableLiveData<Boolean> showNameError, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 8L;
+                mDirtyFlags |= 8L;
             }
 
             return true;
@@ -647,14 +647,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldTwelve(MutableLiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeFirstOptionChecked(MutableLiveData<Boolean> firstOptionChecked, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 4096L;
+                mDirtyFlags |= 4096L;
             }
 
             return true;
@@ -663,14 +663,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldEight(MutableLiveData<Boolean> localFieldId, int localFieldId2) {
+    public final boolean onChangeShowCellphoneError(MutableLiveData<Boolean> showCellphoneError, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 128L;
+                mDirtyFlags |= 128L;
             }
 
             return true;
@@ -679,14 +679,14 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         return false;
     }
 
-    public final boolean onChangeFieldOne(ObservableField<String> localFieldId, int localFieldId2) {
+    public final boolean onChangeCategory(ObservableField<String> category, int fieldId) {
 
-        if (localFieldId2 == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
                 // Set dirty flag
-                mdirtyFlags |= 1L;
+                mDirtyFlags |= 1L;
             }
 
             return true;
@@ -701,40 +701,40 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         // Local Long Dirty Flags
         long dirtyFlags = 0L;
         // Local Field Variables
-        String AutoCompleteTextViewViewModelOFieldP9;
-        boolean isLivedataErrorViewModelSubmitState;
-        LiveDetailAskForPrayerModel viewModelOField;
-        boolean isLivedataLoadingViewModelSubmitState;
-        boolean isLivedataSuccessViewModelSubmitState;
-        Integer descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription;
-        Integer nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName;
+        String categoryText;
+        boolean isError;
+        LiveDetailAskForPrayerModel model;
+        boolean isLoading;
+        boolean isSuccess;
+        Integer descriptionError;
+        Integer nameError;
         LiveData fieldTypeMapLive;
-        boolean nameErrorConverterResIdBoolean;
-        Integer categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory;
-        String AutoCompleteTextViewViewModelOFieldH;
-        boolean cellphoneErrorConverterResIdBoolean;
+        boolean showNameError;
+        Integer categoryError;
+        String emailText;
+        boolean showCellphoneError;
         EnumMap fieldTypeMap;
         boolean checkSecondBoolean;
-        boolean emailErrorConverterResIdBoolean;
-        boolean isLivedataIdleViewModelSubmitState;
-        String AutoCompleteTextViewViewModelOFieldK;
+        boolean showEmailError;
+        boolean isIdle;
+        String nameText;
         boolean checkFirstBoolean;
-        Integer emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail;
-        Integer cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone;
+        Integer emailError;
+        Integer cellphoneError;
         boolean showThirdButtonBoolean;
-        String AutoCompleteTextViewViewModelOFieldF;
-        String txtFirstGetTextString;
+        String cellphoneText;
+        String descriptionText;
 
         synchronized (this) {
 
             // Get Dirty Flags
-            dirtyFlags = mdirtyFlags;
+            dirtyFlags = mDirtyFlags;
             // Reset Dirty Flags
-            this.mdirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
 
         // ViewModel
-        LiveDetailAskForPrayerViewModel viewModel = mviewModel;
+        LiveDetailAskForPrayerViewModel viewModel = mViewModel;
 
         // 0xfffd covers bits 0 and 2 to 15, which is every source except the included layout. A
         // change only in loadingInclude skips the value reads here.
@@ -745,69 +745,69 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
             if ((dirtyFlags & 0xf6fdL) != 0L) {
 
                 if (viewModel != null) {
-                    viewModelOField = viewModel.getModel();
+                    model = viewModel.getModel();
                 }
                 else {
-                    viewModelOField = null;
+                    model = null;
                 }
 
                 // Each mask is that field's own bit plus bits 14 and 15. For example, 0xc001 is
                 // bit 0 for category, bit 14 for the view model and bit 15 for a full rebind.
                 if ((dirtyFlags & 0xc001L) != 0L) {
 
-                    ObservableField<String> oFieldP9 = null;
-                    if (viewModelOField != null) {
-                        oFieldP9 = viewModelOField.getCategory();
+                    ObservableField<String> categoryField = null;
+                    if (model != null) {
+                        categoryField = model.getCategory();
                     }
 
                     // Registering a null source removes the earlier observer at that index. A
                     // swapped model therefore stops notifying through the old field.
-                    updateRegistration(0, oFieldP9);
-                    if (oFieldP9 != null) {
-                        AutoCompleteTextViewViewModelOFieldP9 = oFieldP9.get();
+                    updateRegistration(0, categoryField);
+                    if (categoryField != null) {
+                        categoryText = categoryField.get();
                     }
                     else {
-                        AutoCompleteTextViewViewModelOFieldP9 = null;
+                        categoryText = null;
                     }
                 }
                 else {
-                    AutoCompleteTextViewViewModelOFieldP9 = null;
+                    categoryText = null;
                 }
                 if ((dirtyFlags & 0xc004L) != 0L) {
 
-                    ObservableField<String> oFieldH = null;
-                    if (viewModelOField != null) {
-                        oFieldH = viewModelOField.getEmail();
+                    ObservableField<String> emailField = null;
+                    if (model != null) {
+                        emailField = model.getEmail();
                     }
 
-                    updateRegistration(2, oFieldH);
-                    if (oFieldH != null) {
-                        AutoCompleteTextViewViewModelOFieldH = oFieldH.get();
+                    updateRegistration(2, emailField);
+                    if (emailField != null) {
+                        emailText = emailField.get();
                     }
                     else {
-                        AutoCompleteTextViewViewModelOFieldH = null;
+                        emailText = null;
                     }
                 }
                 else {
-                    AutoCompleteTextViewViewModelOFieldH = null;
+                    emailText = null;
                 }
                 // The name flag mask also includes bit 9, the error map, so a new map reruns the
                 // name-error decision.
                 if ((dirtyFlags & 0xc208L) != 0L) {
 
-                    LiveData<Boolean> liveDataP0 = null;
-                    if (viewModelOField != null) {
-                        liveDataP0 = viewModelOField.getShowNameError();
+                    LiveData<Boolean> showNameErrorLiveData = null;
+                    if (model != null) {
+                        showNameErrorLiveData = model.getShowNameError();
                     }
 
-                    updateLiveDataRegistration(3, liveDataP0);
+                    updateLiveDataRegistration(3, showNameErrorLiveData);
                     // A null LiveData or a null value is treated as false.
-                    nameErrorConverterResIdBoolean = ViewDataBinding.safeUnbox((liveDataP0 != null) ? liveDataP0.getValue() : null);
+                    showNameError = ViewDataBinding.safeUnbox((showNameErrorLiveData != null) ? showNameErrorLiveData.getValue() : null);
 
                     if ((dirtyFlags & 0xc208L) != 0L) {
 
                         // Flags the name error lookup in the error map
-                        if (nameErrorConverterResIdBoolean) {
+                        if (showNameError) {
                             // Bit 19 means that the name flag is true, and it requests the NAME
                             // lookup below. Bit 18 records false and leads to no lookup. These
                             // bits exist only in this local copy and are never stored.
@@ -819,71 +819,71 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     }
                 }
                 else {
-                    nameErrorConverterResIdBoolean = false;
+                    showNameError = false;
                 }
                 if ((dirtyFlags & 0xc010L) != 0L) {
 
-                    ObservableField<String> oFieldF = null;
-                    if (viewModelOField != null) {
-                        oFieldF = viewModelOField.getCellphone();
+                    ObservableField<String> cellphoneField = null;
+                    if (model != null) {
+                        cellphoneField = model.getCellphone();
                     }
 
-                    updateRegistration(4, oFieldF);
-                    if (oFieldF != null) {
-                        AutoCompleteTextViewViewModelOFieldF = oFieldF.get();
+                    updateRegistration(4, cellphoneField);
+                    if (cellphoneField != null) {
+                        cellphoneText = cellphoneField.get();
                     }
                     else {
-                        AutoCompleteTextViewViewModelOFieldF = null;
+                        cellphoneText = null;
                     }
                 }
                 else {
-                    AutoCompleteTextViewViewModelOFieldF = null;
+                    cellphoneText = null;
                 }
                 if ((dirtyFlags & 0xc020L) != 0L) {
 
-                    LiveData<Boolean> liveDataP2 = null;
-                    if (viewModelOField != null) {
-                        liveDataP2 = viewModelOField.getSecondOptionChecked();
+                    LiveData<Boolean> secondOptionCheckedLiveData = null;
+                    if (model != null) {
+                        secondOptionCheckedLiveData = model.getSecondOptionChecked();
                     }
 
-                    updateLiveDataRegistration(5, liveDataP2);
-                    checkSecondBoolean = ViewDataBinding.safeUnbox((liveDataP2 != null) ? liveDataP2.getValue() : null);
+                    updateLiveDataRegistration(5, secondOptionCheckedLiveData);
+                    checkSecondBoolean = ViewDataBinding.safeUnbox((secondOptionCheckedLiveData != null) ? secondOptionCheckedLiveData.getValue() : null);
                 }
                 else {
                     checkSecondBoolean = false;
                 }
                 if ((dirtyFlags & 0xc040L) != 0L) {
 
-                    ObservableField<String> oFieldK = null;
-                    if (viewModelOField != null) {
-                        oFieldK = viewModelOField.getName();
+                    ObservableField<String> nameField = null;
+                    if (model != null) {
+                        nameField = model.getName();
                     }
 
-                    updateRegistration(6, oFieldK);
-                    if (oFieldK != null) {
-                        AutoCompleteTextViewViewModelOFieldK = oFieldK.get();
+                    updateRegistration(6, nameField);
+                    if (nameField != null) {
+                        nameText = nameField.get();
                     }
                     else {
-                        AutoCompleteTextViewViewModelOFieldK = null;
+                        nameText = null;
                     }
                 }
                 else {
-                    AutoCompleteTextViewViewModelOFieldK = null;
+                    nameText = null;
                 }
                 if ((dirtyFlags & 0xc280L) != 0L) {
 
-                    LiveData<Boolean> liveDataP1 = null;
-                    if (viewModelOField != null) {
-                        liveDataP1 = viewModelOField.getShowCellphoneError();
+                    LiveData<Boolean> showCellphoneErrorLiveData = null;
+                    if (model != null) {
+                        showCellphoneErrorLiveData = model.getShowCellphoneError();
                     }
 
-                    updateLiveDataRegistration(7, liveDataP1);
-                    cellphoneErrorConverterResIdBoolean = ViewDataBinding.safeUnbox((liveDataP1 != null) ? liveDataP1.getValue() : null);
+                    updateLiveDataRegistration(7, showCellphoneErrorLiveData);
+                    showCellphoneError = ViewDataBinding.safeUnbox((showCellphoneErrorLiveData != null) ? showCellphoneErrorLiveData.getValue() : null);
 
                     if ((dirtyFlags & 0xc280L) != 0L) {
 
                         // Flags the cellphone error lookup in the error map
-                        if (cellphoneErrorConverterResIdBoolean) {
+                        if (showCellphoneError) {
                             // Bit 17 requests the CELLPHONE lookup and bit 16 records false.
                             dirtyFlags |= 131072L;
                         }
@@ -893,7 +893,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     }
                 }
                 else {
-                    cellphoneErrorConverterResIdBoolean = false;
+                    showCellphoneError = false;
                 }
                 // Loading FieldType Map
                 if ((dirtyFlags & 0xc200L) != 0L) {
@@ -901,8 +901,8 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     // Category and description errors are read from the map without any show flag.
                     // Any entry present for them is always shown.
                     fieldTypeMapLive = null;
-                    if (viewModelOField != null) {
-                        fieldTypeMapLive = viewModelOField.getFieldErrors();
+                    if (model != null) {
+                        fieldTypeMapLive = model.getFieldErrors();
                     }
 
                     updateLiveDataRegistration(9, fieldTypeMapLive);
@@ -914,34 +914,34 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     }
 
                     if (fieldTypeMap != null) {
-                        categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.CATEGORY));
-                        descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.DESCRIPTION));
+                        categoryError = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.CATEGORY));
+                        descriptionError = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.DESCRIPTION));
                     }
                     else {
-                        categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory = null;
-                        descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription = null;
+                        categoryError = null;
+                        descriptionError = null;
                     }
                 }
                 else {
-                    categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory = null;
-                    descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription = null;
+                    categoryError = null;
+                    descriptionError = null;
                     fieldTypeMap = null;
                     fieldTypeMapLive = null;
                 }
                 if ((dirtyFlags & 0xc600L) != 0L) {
 
-                    LiveData<Boolean> liveDataP12 = null;
-                    if (viewModelOField != null) {
-                        liveDataP12 = viewModelOField.getShowEmailError();
+                    LiveData<Boolean> showEmailErrorLiveData = null;
+                    if (model != null) {
+                        showEmailErrorLiveData = model.getShowEmailError();
                     }
 
-                    updateLiveDataRegistration(10, liveDataP12);
-                    emailErrorConverterResIdBoolean = ViewDataBinding.safeUnbox((liveDataP12 != null) ? liveDataP12.getValue() : null);
+                    updateLiveDataRegistration(10, showEmailErrorLiveData);
+                    showEmailError = ViewDataBinding.safeUnbox((showEmailErrorLiveData != null) ? showEmailErrorLiveData.getValue() : null);
 
                     if ((dirtyFlags & 0xc600L) != 0L) {
 
                         // Flags the email error lookup in the error map
-                        if (emailErrorConverterResIdBoolean) {
+                        if (showEmailError) {
                             // Bit 21 requests the EMAIL lookup and bit 20 records false.
                             dirtyFlags |= 2097152L;
                         }
@@ -951,56 +951,56 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
                     }
                 }
                 else {
-                    emailErrorConverterResIdBoolean = false;
+                    showEmailError = false;
                 }
                 if ((dirtyFlags & 0xd000L) != 0L) {
 
-                    LiveData<Boolean> liveDataP14 = null;
-                    if (viewModelOField != null) {
-                        liveDataP14 = viewModelOField.getFirstOptionChecked();
+                    LiveData<Boolean> firstOptionCheckedLiveData = null;
+                    if (model != null) {
+                        firstOptionCheckedLiveData = model.getFirstOptionChecked();
                     }
 
-                    updateLiveDataRegistration(12, liveDataP14);
-                    checkFirstBoolean = ViewDataBinding.safeUnbox((liveDataP14 != null) ? liveDataP14.getValue() : null);
+                    updateLiveDataRegistration(12, firstOptionCheckedLiveData);
+                    checkFirstBoolean = ViewDataBinding.safeUnbox((firstOptionCheckedLiveData != null) ? firstOptionCheckedLiveData.getValue() : null);
                 }
                 else {
                     checkFirstBoolean = false;
                 }
                 if ((dirtyFlags & 0xe000L) != 0L) {
 
-                    ObservableField<String> oFieldG = null;
-                    if (viewModelOField != null) {
-                        oFieldG = viewModelOField.getDescription();
+                    ObservableField<String> descriptionField = null;
+                    if (model != null) {
+                        descriptionField = model.getDescription();
                     }
 
-                    updateRegistration(13, oFieldG);
-                    if (oFieldG != null) {
-                        txtFirstGetTextString = oFieldG.get();
+                    updateRegistration(13, descriptionField);
+                    if (descriptionField != null) {
+                        descriptionText = descriptionField.get();
                     }
                     else {
-                        txtFirstGetTextString = null;
+                        descriptionText = null;
                     }
                 }
                 else {
-                    txtFirstGetTextString = null;
+                    descriptionText = null;
                 }
             }
             else {
-                txtFirstGetTextString = null;
+                descriptionText = null;
                 checkFirstBoolean = false;
-                viewModelOField = null;
-                AutoCompleteTextViewViewModelOFieldP9 = null;
+                model = null;
+                categoryText = null;
                 fieldTypeMap = null;
-                AutoCompleteTextViewViewModelOFieldH = null;
-                nameErrorConverterResIdBoolean = false;
-                AutoCompleteTextViewViewModelOFieldF = null;
+                emailText = null;
+                showNameError = false;
+                cellphoneText = null;
                 checkSecondBoolean = false;
-                AutoCompleteTextViewViewModelOFieldK = null;
-                cellphoneErrorConverterResIdBoolean = false;
+                nameText = null;
+                showCellphoneError = false;
                 fieldTypeMapLive = null;
-                categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory = null;
-                descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription = null;
-                emailErrorConverterResIdBoolean = false;
+                categoryError = null;
+                descriptionError = null;
+                showEmailError = false;
             }
 
             if ((dirtyFlags & 0xc100L) != 0L) {
@@ -1029,45 +1029,45 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
 
                 // At most one of these checks is true. A null state makes all four false and hides
                 // the idle, error, success and loading views together.
-                isLivedataErrorViewModelSubmitState = submitState instanceof ContactSupportState.Error;
-                isLivedataLoadingViewModelSubmitState = submitState instanceof ContactSupportState.Loading;
-                isLivedataSuccessViewModelSubmitState = submitState instanceof ContactSupportState.Success;
-                isLivedataIdleViewModelSubmitState = submitState instanceof ContactSupportState.Idle;
+                isError = submitState instanceof ContactSupportState.Error;
+                isLoading = submitState instanceof ContactSupportState.Loading;
+                isSuccess = submitState instanceof ContactSupportState.Success;
+                isIdle = submitState instanceof ContactSupportState.Idle;
             }
             else {
-                isLivedataErrorViewModelSubmitState = false;
-                isLivedataIdleViewModelSubmitState = false;
-                isLivedataLoadingViewModelSubmitState = false;
-                isLivedataSuccessViewModelSubmitState = false;
+                isError = false;
+                isIdle = false;
+                isLoading = false;
+                isSuccess = false;
             }
         }
         else {
             checkFirstBoolean = false;
-            txtFirstGetTextString = null;
+            descriptionText = null;
             showThirdButtonBoolean = false;
-            viewModelOField = null;
-            AutoCompleteTextViewViewModelOFieldP9 = null;
-            AutoCompleteTextViewViewModelOFieldF = null;
-            cellphoneErrorConverterResIdBoolean = false;
-            nameErrorConverterResIdBoolean = false;
-            AutoCompleteTextViewViewModelOFieldH = null;
+            model = null;
+            categoryText = null;
+            cellphoneText = null;
+            showCellphoneError = false;
+            showNameError = false;
+            emailText = null;
             checkSecondBoolean = false;
-            descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription = null;
-            categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory = null;
-            AutoCompleteTextViewViewModelOFieldK = null;
+            descriptionError = null;
+            categoryError = null;
+            nameText = null;
             fieldTypeMap = null;
-            isLivedataLoadingViewModelSubmitState = false;
-            isLivedataSuccessViewModelSubmitState = false;
-            emailErrorConverterResIdBoolean = false;
+            isLoading = false;
+            isSuccess = false;
+            showEmailError = false;
             fieldTypeMapLive = null;
-            isLivedataErrorViewModelSubmitState = false;
-            isLivedataIdleViewModelSubmitState = false;
+            isError = false;
+            isIdle = false;
         }
 
         // Reads the per-field errors that are shown only when their field flags it
         if ((dirtyFlags & 0x2a0000L) != 0L) {
 
-            LiveData fieldErrorsLiveData = (viewModelOField != null) ? viewModelOField.getFieldErrors() : fieldTypeMapLive;
+            LiveData fieldErrorsLiveData = (model != null) ? model.getFieldErrors() : fieldTypeMapLive;
 
             // Registers index 9 again with the same source used in the earlier map read. The map
             // is still observed when only a flag changed.
@@ -1077,45 +1077,45 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
             }
 
             if ((dirtyFlags & 0x20000L) != 0L && fieldTypeMap != null) {
-                cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.CELLPHONE));
+                cellphoneError = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.CELLPHONE));
             }
             else {
-                cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone = null;
+                cellphoneError = null;
             }
             if ((dirtyFlags & 0x200000L) != 0L && fieldTypeMap != null) {
-                emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.EMAIL));
+                emailError = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.EMAIL));
             }
             else {
-                emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail = null;
+                emailError = null;
             }
             if ((dirtyFlags & 0x80000L) != 0L && fieldTypeMap != null) {
-                nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.NAME));
+                nameError = ((Integer) fieldTypeMap.get(LiveDetailAskForPrayerModel.FieldType.NAME));
             }
             else {
-                nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName = null;
+                nameError = null;
             }
         }
         else {
-            nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName = null;
-            cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone = null;
-            emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail = null;
+            nameError = null;
+            cellphoneError = null;
+            emailError = null;
         }
 
         // A field whose flag is false gets a null error. That null clears any earlier message on
         // its layout.
-        if ((dirtyFlags & 0xc280L) == 0L || cellphoneErrorConverterResIdBoolean == false) {
+        if ((dirtyFlags & 0xc280L) == 0L || showCellphoneError == false) {
 
-            cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone = null;
+            cellphoneError = null;
         }
 
-        if ((dirtyFlags & 0xc208L) == 0L || nameErrorConverterResIdBoolean == false) {
+        if ((dirtyFlags & 0xc208L) == 0L || showNameError == false) {
 
-            nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName = null;
+            nameError = null;
         }
 
-        if ((dirtyFlags & 0xc600L) == 0L || emailErrorConverterResIdBoolean == false) {
+        if ((dirtyFlags & 0xc600L) == 0L || showEmailError == false) {
 
-            emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail = null;
+            emailError = null;
         }
 
         // Listeners are attached only on a full rebind (bit 15). They never depend on data, so
@@ -1123,11 +1123,11 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         if ((dirtyFlags & 0x8000L) != 0L) {
 
             // Bind -> btnFirst
-            btnFirst.setOnClickListener(bClickListener);
+            btnFirst.setOnClickListener(btnFirstClickListener);
             // Bind -> btnSecond
-            btnSecond.setOnClickListener(cClickListener);
+            btnSecond.setOnClickListener(btnSecondClickListener);
             // Bind -> btnThird
-            btnThird.setOnClickListener(eClickListener);
+            btnThird.setOnClickListener(btnThirdClickListener);
 
             // Passing null for the user listener leaves only the inverse listener on the view.
             CompoundButtonBindingAdapter.setListeners(checkFirst, null, checkFirstListener);
@@ -1153,7 +1153,7 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
 
             // The text is set again after each matching change. Echoes from the inverse listeners
             // come back through this same path.
-            TextViewBindingAdapter.setText(textFirst, txtFirstGetTextString);
+            TextViewBindingAdapter.setText(textFirst, descriptionText);
         }
         if ((dirtyFlags & 0xc020L) != 0L) {
 
@@ -1161,54 +1161,54 @@ public class LiveDetailAskForPrayerBinding extends LiveDetailAskForPrayerBinding
         }
         if ((dirtyFlags & 0xc004L) != 0L) {
 
-            TextViewBindingAdapter.setText(textSecond, AutoCompleteTextViewViewModelOFieldH);
+            TextViewBindingAdapter.setText(textSecond, emailText);
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
 
-            TextViewBindingAdapter.setText(textThird, AutoCompleteTextViewViewModelOFieldK);
+            TextViewBindingAdapter.setText(textThird, nameText);
         }
         if ((dirtyFlags & 0xc010L) != 0L) {
 
-            TextViewBindingAdapter.setText(textFourth, AutoCompleteTextViewViewModelOFieldF);
+            TextViewBindingAdapter.setText(textFourth, cellphoneText);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
 
-            TextViewBindingAdapter.setText(textFifth, AutoCompleteTextViewViewModelOFieldP9);
+            TextViewBindingAdapter.setText(textFifth, categoryText);
         }
 
         // Description and category share bit 9, so they are always set together.
         if ((dirtyFlags & 0xc200L) != 0L) {
 
-            BindingAdapters.setErrorRes(descriptionInput, descriptionErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeDescription);
+            BindingAdapters.setErrorRes(descriptionInput, descriptionError);
 
-            BindingAdapters.setErrorRes(categoryLayout, categoryErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCategory);
+            BindingAdapters.setErrorRes(categoryLayout, categoryError);
         }
 
         if ((dirtyFlags & 0xc600L) != 0L) {
 
-            BindingAdapters.setErrorRes(emailLayout, emailErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeEmail);
+            BindingAdapters.setErrorRes(emailLayout, emailError);
         }
 
         if ((dirtyFlags & 0xc208L) != 0L) {
 
-            BindingAdapters.setErrorRes(nameLayout, nameErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeName);
+            BindingAdapters.setErrorRes(nameLayout, nameError);
         }
 
         if ((dirtyFlags & 0xc280L) != 0L) {
 
-            BindingAdapters.setErrorRes(cellphoneLayout, cellphoneErrorConverterResIdRealViewModelOFieldFieldTypeMapFieldTypeCellphone);
+            BindingAdapters.setErrorRes(cellphoneLayout, cellphoneError);
         }
 
         if ((dirtyFlags & 0xc800L) != 0L) {
 
             // Bind -> idleView.visibility
-            BindingAdapters.setVisible(idleView, isLivedataIdleViewModelSubmitState);
+            BindingAdapters.setVisible(idleView, isIdle);
             // Bind -> errorView.visibility
-            BindingAdapters.setVisible(errorView, isLivedataErrorViewModelSubmitState);
+            BindingAdapters.setVisible(errorView, isError);
             // Bind -> successView.visibility
-            BindingAdapters.setVisible(successView, isLivedataSuccessViewModelSubmitState);
+            BindingAdapters.setVisible(successView, isSuccess);
             // Bind -> loadingInclude root visibility
-            BindingAdapters.setVisible(loadingInclude.getRoot(), isLivedataLoadingViewModelSubmitState);
+            BindingAdapters.setVisible(loadingInclude.getRoot(), isLoading);
         }
 
         // Runs last so the included layout binds after its root visibility is set in this pass.

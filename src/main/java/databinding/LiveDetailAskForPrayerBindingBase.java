@@ -52,7 +52,7 @@ public abstract class LiveDetailAskForPrayerBindingBase extends ViewDataBinding 
     public final ConstraintLayout errorView;
     public final ConstraintLayout successView;
     public final ViewLoadBinding loadingInclude;
-    protected LiveDetailAskForPrayerViewModel mviewModel;
+    protected LiveDetailAskForPrayerViewModel mViewModel;
 
     protected LiveDetailAskForPrayerBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             MaterialButton btnFirst, MaterialButton btnSecond, MaterialButton btnThird, MaterialButton btnSend,
@@ -94,7 +94,7 @@ public abstract class LiveDetailAskForPrayerBindingBase extends ViewDataBinding 
     public abstract void setViewModel(LiveDetailAskForPrayerViewModel viewModel);
 
     public LiveDetailAskForPrayerViewModel getViewModel() {
-        return mviewModel;
+        return mViewModel;
     }
 
     @Override
