@@ -264,7 +264,7 @@ val appModule: Module = module {
 fun declareAppModule(module: Module): Unit = with(module) {
     factory { createProfileDetailUseCase(this, it) }
     factory { createEventTransactionUseCase(this, it) }
-    factory { createUserDeviceSource(this, it) }
+    factory { createSearchResultUseCase(this, it) }
     factory { createChangeEmailRepository(this, it) }
     factory { createListEventUseCase(this, it) }
     factory { createDeviceTokenSource(this, it) }
@@ -345,7 +345,7 @@ fun declareAppModule(module: Module): Unit = with(module) {
     factory(menuDrawerDefaultQualifier) { provideMenuDrawerUseCase(this, it) }
     factory(menuItemNomenclatureQualifier) { provideMenuItemNomenclatureProcessor(this, it) }
     factory(menuItemRemoveUnconfiguredQualifier) { provideMenuItemRemoveUnconfiguredProcessor(this, it) }
-    factory { provideUserUseCase(this, it) }
+    factory { provideLinkAccountUseCase(this, it) }
     factory { provideHomeLastPreachesUseCase(this, it) }
     factory { provideGetPanelNewsUseCase(this, it) }
     factory { provideDownloadLimitUseCase(this, it) }
@@ -381,10 +381,10 @@ fun declareAppModule(module: Module): Unit = with(module) {
     factory { provideCellMeetingUseCase(this, it) }
     factory { provideUserPreferencesUseCase(this, it) }
     factory { provideUnlinkUserUseCase(this, it) }
-    factory { AppModuleDefinitions.createProfileService(this, it) }
+    factory { AppModuleDefinitions.createProfileUseCase(this, it) }
     factory { AppModuleDefinitions.createGetSubgroupByCodeUseCase(this, it) }
-    factory { AppModuleDefinitions.createCellManagementService(this, it) }
-    factory { AppModuleDefinitions.createMemberService(this, it) }
+    factory { AppModuleDefinitions.createCellManagementUseCase(this, it) }
+    factory { AppModuleDefinitions.createMemberChatUseCase(this, it) }
     factory { AppModuleDefinitions.createUpdateDocumentFileUseCase(this, it) }
     factory { AppModuleDefinitions.createUpdateMemberProfileUseCase(this, it) }
     factory { AppModuleDefinitions.createAssociateSmallGroupUseCase(this, it) }
@@ -397,24 +397,24 @@ fun declareAppModule(module: Module): Unit = with(module) {
     factory { AppModuleDefinitions.createGetContentUseCase(this, it) }
     factory { AppModuleDefinitions.createGetContentListUseCase(this, it) }
     factory { AppModuleDefinitions.createGetHomeShortcutsUseCase(this, it) }
-    single { AppModuleDefinitions.lambdaMade139(this, it) }
-    single { AppModuleDefinitions.lambdaMade140(this, it) }
-    single { AppModuleDefinitions.lambdaMade141(this, it) }
-    single { AppModuleDefinitions.lambdaMade142(this, it) }
-    single { AppModuleDefinitions.lambdaMade143(this, it) }
-    single { AppModuleDefinitions.lambdaMade144(this, it) }
-    single { AppModuleDefinitions.lambdaMade145(this, it) }
-    single { AppModuleDefinitions.lambdaMade146(this, it) }
-    single { AppModuleDefinitions.lambdaMade147(this, it) }
-    single { AppModuleDefinitions.lambdaMade148(this, it) }
-    single { AppModuleDefinitions.lambdaMade149(this, it) }
-    single { AppModuleDefinitions.lambdaMade150(this, it) }
-    single { AppModuleDefinitions.lambdaMade151(this, it) }
-    single { AppModuleDefinitions.lambdaMade152(this, it) }
-    single { AppModuleDefinitions.lambdaMade153(this, it) }
-    single { AppModuleDefinitions.lambdaMade154(this, it) }
-    single { AppModuleDefinitions.lambdaMade155(this, it) }
-    single { AppModuleDefinitions.lambdaMade156(this, it) }
+    single { AppModuleDefinitions.newsListRepositoryDefinition(this, it) }
+    single { AppModuleDefinitions.homeConfigUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.newsDetailUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.disassociateSmallGroupUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.deleteAccountUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.liveDetailRepositoryDefinition(this, it) }
+    single { AppModuleDefinitions.dailyNotificationSchedulerDefinition(this, it) }
+    single { AppModuleDefinitions.preachDetailStoreUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.reportCellMeetingListUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.eventDetailUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.availableJourneyUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.reportCellMeetingRegisterMembersUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.getKidsUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.getAppNewsUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.contentDetailUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.eventListFilterUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.kidsCheckoutListUseCaseDefinition(this, it) }
+    single { AppModuleDefinitions.getPendingSmallGroupsUseCaseDefinition(this, it) }
     // Types the factories ask for that no other definition provides: the church API interfaces,
     // the remote source, the bank account store and the feeling settings.
     single { get<Retrofit>().create(AccountRepository::class.java) }
@@ -504,7 +504,7 @@ fun createEventTransactionUseCase(
     )
 }
 
-fun createUserDeviceSource(
+fun createSearchResultUseCase(
     scope: Scope,
     holder: ParametersHolder
 ): SearchResultUseCase {
@@ -1146,12 +1146,12 @@ fun provideMenuItemRemoveUnconfiguredProcessor(scope: Scope, holder: ParametersH
     MenuItemRemoveUnconfiguredProcessor()
 
 // User
-fun provideUserUseCase(scope: Scope, holder: ParametersHolder) = LinkAccountUseCase(
+fun provideLinkAccountUseCase(scope: Scope, holder: ParametersHolder) = LinkAccountUseCase(
     repository = scope.get<MemberRepository>(),
 )
 
 // Home
-fun provideHomeUseCase(scope: Scope, holder: ParametersHolder) = HomeConfigUseCase(
+fun provideHomeConfigUseCase(scope: Scope, holder: ParametersHolder) = HomeConfigUseCase(
     repository = scope.get(),
 )
 
@@ -1395,88 +1395,88 @@ object AppModuleDefinitions {
      * return only hands the factory's result back, so the type Koin registers is whatever the
      * called function returns.
      */
-    val lambdaMade139 = lambdaMade139@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade139 createNewsListRepository(scope = scope, holder = holder)
+    val newsListRepositoryDefinition = newsListRepositoryDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@newsListRepositoryDefinition createNewsListRepository(scope = scope, holder = holder)
     }
 
-    val lambdaMade140 = lambdaMade140@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade140 provideHomeUseCase(scope = scope, holder = holder)
+    val homeConfigUseCaseDefinition = homeConfigUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@homeConfigUseCaseDefinition provideHomeConfigUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade141 = lambdaMade141@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade141 createNewsDetailUseCase(scope = scope, holder = holder)
+    val newsDetailUseCaseDefinition = newsDetailUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@newsDetailUseCaseDefinition createNewsDetailUseCase(scope = scope, holder = holder)
     }
 
     /**
      * This delegates to the factory below, which builds a new DisassociateSmallGroupUseCase on
      * each call. Whether callers share one instance depends on how this lambda is registered.
      */
-    val lambdaMade142 = lambdaMade142@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade142 createDisassociateSmallGroupUseCase(scope = scope, it = holder)
+    val disassociateSmallGroupUseCaseDefinition = disassociateSmallGroupUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@disassociateSmallGroupUseCaseDefinition createDisassociateSmallGroupUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade143 = lambdaMade143@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade143 createDeleteAccountUseCase(scope = scope, holder = holder)
+    val deleteAccountUseCaseDefinition = deleteAccountUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@deleteAccountUseCaseDefinition createDeleteAccountUseCase(scope = scope, holder = holder)
     }
 
     /**
      * This resolves through createLiveDetailRepository, so it needs a LiveSourceRepository
      * definition reachable from the same scope at resolution time.
      */
-    val lambdaMade144 = lambdaMade144@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade144 createLiveDetailRepository(scope = scope, it = holder)
+    val liveDetailRepositoryDefinition = liveDetailRepositoryDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@liveDetailRepositoryDefinition createLiveDetailRepository(scope = scope, holder = holder)
     }
 
-    val lambdaMade145 = lambdaMade145@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade145 createDailyNotificationScheduler(scope = scope, holder = holder)
+    val dailyNotificationSchedulerDefinition = dailyNotificationSchedulerDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@dailyNotificationSchedulerDefinition createDailyNotificationScheduler(scope = scope, holder = holder)
     }
 
-    val lambdaMade146 = lambdaMade146@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade146 providePreachDetailStoreUseCase(scope = scope, holder = holder)
+    val preachDetailStoreUseCaseDefinition = preachDetailStoreUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@preachDetailStoreUseCaseDefinition providePreachDetailStoreUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade147 = lambdaMade147@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade147 createReportCellMeetingListUseCase(scope = scope, holder = holder)
+    val reportCellMeetingListUseCaseDefinition = reportCellMeetingListUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@reportCellMeetingListUseCaseDefinition createReportCellMeetingListUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade148 = lambdaMade148@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade148 createEventDetailUseCase(scope = scope, it = holder)
+    val eventDetailUseCaseDefinition = eventDetailUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@eventDetailUseCaseDefinition createEventDetailUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade149 = lambdaMade149@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade149 createAvailableJourneyUseCase(scope = scope, holder = holder)
+    val availableJourneyUseCaseDefinition = availableJourneyUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@availableJourneyUseCaseDefinition createAvailableJourneyUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade150 = lambdaMade150@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade150 createReportCellMeetingRegisterMembersUseCase(scope = scope, holder = holder)
+    val reportCellMeetingRegisterMembersUseCaseDefinition = reportCellMeetingRegisterMembersUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@reportCellMeetingRegisterMembersUseCaseDefinition createReportCellMeetingRegisterMembersUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade151 = lambdaMade151@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade151 createGetKidsUseCase(scope = scope, it = holder)
+    val getKidsUseCaseDefinition = getKidsUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@getKidsUseCaseDefinition createGetKidsUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade152 = lambdaMade152@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade152 provideGetAppNewsUseCase(scope = scope, holder = holder)
+    val getAppNewsUseCaseDefinition = getAppNewsUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@getAppNewsUseCaseDefinition provideGetAppNewsUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade153 = lambdaMade153@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade153 provideContentDetailUseCase(scope = scope, it = holder)
+    val contentDetailUseCaseDefinition = contentDetailUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@contentDetailUseCaseDefinition provideContentDetailUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade154 = lambdaMade154@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade154 createEventListFilterUseCase(scope = scope, holder = holder)
+    val eventListFilterUseCaseDefinition = eventListFilterUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@eventListFilterUseCaseDefinition createEventListFilterUseCase(scope = scope, holder = holder)
     }
 
-    val lambdaMade155 = lambdaMade155@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade155 createKidsCheckoutListUseCase(scope = scope, holder = holder)
+    val kidsCheckoutListUseCaseDefinition = kidsCheckoutListUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@kidsCheckoutListUseCaseDefinition createKidsCheckoutListUseCase(scope = scope, holder = holder)
     }
 
     /**
      * This resolves through createGetPendingSmallGroupsUseCase, which shares its
      * SmallGroupRepository lookup with the other small-group factories.
      */
-    val lambdaMade156 = lambdaMade156@{ scope: Scope, holder: ParametersHolder ->
-        return@lambdaMade156 createGetPendingSmallGroupsUseCase(scope = scope, it = holder)
+    val getPendingSmallGroupsUseCaseDefinition = getPendingSmallGroupsUseCaseDefinition@{ scope: Scope, holder: ParametersHolder ->
+        return@getPendingSmallGroupsUseCaseDefinition createGetPendingSmallGroupsUseCase(scope = scope, holder = holder)
     }
 
     /**
@@ -1484,41 +1484,41 @@ object AppModuleDefinitions {
      * constructor with a named argument. If Koin has no definition for the requested type in this
      * scope or its parents, scope.get throws and the factory never constructs anything.
      */
-    fun createProfileService(scope: Scope, it: ParametersHolder): ProfileUseCase {
+    fun createProfileUseCase(scope: Scope, holder: ParametersHolder): ProfileUseCase {
         val repository = scope.get<ProfileRepository>()
         return ProfileUseCase(repository = repository)
     }
 
-    fun createGetSubgroupByCodeUseCase(scope: Scope, it: ParametersHolder): GetSubgroupByCodeUseCase {
+    fun createGetSubgroupByCodeUseCase(scope: Scope, holder: ParametersHolder): GetSubgroupByCodeUseCase {
         val repository = scope.get<SubgroupRepository>()
         return GetSubgroupByCodeUseCase(repository = repository)
     }
 
-    fun createCellManagementService(scope: Scope, it: ParametersHolder): CellManagementUseCase {
+    fun createCellManagementUseCase(scope: Scope, holder: ParametersHolder): CellManagementUseCase {
         val repository = scope.get<CellManagementRepository>()
         return CellManagementUseCase(repository = repository)
     }
 
-    fun createMemberService(scope: Scope, it: ParametersHolder): MemberChatUseCase {
+    fun createMemberChatUseCase(scope: Scope, holder: ParametersHolder): MemberChatUseCase {
         val repository = scope.get<MemberRepository>()
         return MemberChatUseCase(repository = repository)
     }
 
     /**
-     * This uses the same ProfileRepository type as createProfileService. Both use cases see
+     * This uses the same ProfileRepository type as createProfileUseCase. Both use cases see
      * whatever instance Koin supplies for that type, so a single registration is shared between
      * them.
      */
-    fun createUpdateDocumentFileUseCase(scope: Scope, it: ParametersHolder): UpdateDocumentFileUseCase {
+    fun createUpdateDocumentFileUseCase(scope: Scope, holder: ParametersHolder): UpdateDocumentFileUseCase {
         val repository = scope.get<ProfileRepository>()
         return UpdateDocumentFileUseCase(repository = repository)
     }
 
     /**
-     * This shares the MemberRepository lookup with createMemberService. Changing that repository's
+     * This shares the MemberRepository lookup with createMemberChatUseCase. Changing that repository's
      * binding affects chat and profile updates together.
      */
-    fun createUpdateMemberProfileUseCase(scope: Scope, it: ParametersHolder): UpdateMemberProfileUseCase {
+    fun createUpdateMemberProfileUseCase(scope: Scope, holder: ParametersHolder): UpdateMemberProfileUseCase {
         val repository = scope.get<MemberRepository>()
         return UpdateMemberProfileUseCase(repository = repository)
     }
@@ -1527,27 +1527,27 @@ object AppModuleDefinitions {
      * The five small-group factories that follow and PreachSeriesCacheUseCase all request
      * SmallGroupRepository. Re-binding that type changes all six at once.
      */
-    fun createAssociateSmallGroupUseCase(scope: Scope, it: ParametersHolder): AssociateSmallGroupUseCase {
+    fun createAssociateSmallGroupUseCase(scope: Scope, holder: ParametersHolder): AssociateSmallGroupUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return AssociateSmallGroupUseCase(repository = repository)
     }
 
-    fun createDisassociateSmallGroupUseCase(scope: Scope, it: ParametersHolder): DisassociateSmallGroupUseCase {
+    fun createDisassociateSmallGroupUseCase(scope: Scope, holder: ParametersHolder): DisassociateSmallGroupUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return DisassociateSmallGroupUseCase(repository = repository)
     }
 
-    fun createGetAvailableSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetAvailableSmallGroupsUseCase {
+    fun createGetAvailableSmallGroupsUseCase(scope: Scope, holder: ParametersHolder): GetAvailableSmallGroupsUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return GetAvailableSmallGroupsUseCase(repository = repository)
     }
 
-    fun createGetApprovedSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetApprovedSmallGroupsUseCase {
+    fun createGetApprovedSmallGroupsUseCase(scope: Scope, holder: ParametersHolder): GetApprovedSmallGroupsUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return GetApprovedSmallGroupsUseCase(repository = repository)
     }
 
-    fun createGetPendingSmallGroupsUseCase(scope: Scope, it: ParametersHolder): GetPendingSmallGroupsUseCase {
+    fun createGetPendingSmallGroupsUseCase(scope: Scope, holder: ParametersHolder): GetPendingSmallGroupsUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return GetPendingSmallGroupsUseCase(repository = repository)
     }
@@ -1556,7 +1556,7 @@ object AppModuleDefinitions {
      * The dependency type here is SmallGroupRepository, the same as the small-group use cases
      * above. The named argument must match the PreachSeriesCacheUseCase constructor parameter.
      */
-    fun createPreachSeriesCacheUseCase(scope: Scope, it: ParametersHolder): PreachSeriesCacheUseCase {
+    fun createPreachSeriesCacheUseCase(scope: Scope, holder: ParametersHolder): PreachSeriesCacheUseCase {
         val repository = scope.get<SmallGroupRepository>()
         return PreachSeriesCacheUseCase(repository = repository)
     }
@@ -1566,12 +1566,12 @@ object AppModuleDefinitions {
      * repositories below wrap LiveSourceRepository instead, so the two pairs can be bound
      * independently.
      */
-    fun createLiveChannelRepository(scope: Scope, it: ParametersHolder): LiveChannelRepository {
+    fun createLiveChannelRepository(scope: Scope, holder: ParametersHolder): LiveChannelRepository {
         val liveRepository = scope.get<LiveRepository>()
         return LiveChannelRepository(liveRepository = liveRepository)
     }
 
-    fun createLiveScheduleRepository(scope: Scope, it: ParametersHolder): LiveScheduleRepository {
+    fun createLiveScheduleRepository(scope: Scope, holder: ParametersHolder): LiveScheduleRepository {
         val liveRepository = scope.get<LiveRepository>()
         return LiveScheduleRepository(liveRepository = liveRepository)
     }
@@ -1580,12 +1580,12 @@ object AppModuleDefinitions {
      * The named argument liveSourceRepository ties this call to the constructor's parameter name.
      * Renaming that parameter breaks compilation here rather than silently reordering arguments.
      */
-    fun createLiveCatalogRepository(scope: Scope, it: ParametersHolder): LiveCatalogRepository {
+    fun createLiveCatalogRepository(scope: Scope, holder: ParametersHolder): LiveCatalogRepository {
         val liveSourceRepository = scope.get<LiveSourceRepository>()
         return LiveCatalogRepository(liveSourceRepository = liveSourceRepository)
     }
 
-    fun createLiveDetailRepository(scope: Scope, it: ParametersHolder): LiveDetailRepository {
+    fun createLiveDetailRepository(scope: Scope, holder: ParametersHolder): LiveDetailRepository {
         val liveSourceRepository = scope.get<LiveSourceRepository>()
         return LiveDetailRepository(liveSourceRepository = liveSourceRepository)
     }
@@ -1594,32 +1594,32 @@ object AppModuleDefinitions {
      * The content item and content list use cases resolve the same ContentRepository type from the
      * scope.
      */
-    fun createGetContentUseCase(scope: Scope, it: ParametersHolder): GetContentUseCase {
+    fun createGetContentUseCase(scope: Scope, holder: ParametersHolder): GetContentUseCase {
         val repository = scope.get<ContentRepository>()
         return GetContentUseCase(repository = repository)
     }
 
-    fun createGetContentListUseCase(scope: Scope, it: ParametersHolder): GetContentListUseCase {
+    fun createGetContentListUseCase(scope: Scope, holder: ParametersHolder): GetContentListUseCase {
         val repository = scope.get<ContentRepository>()
         return GetContentListUseCase(repository = repository)
     }
 
-    fun createGetHomeShortcutsUseCase(scope: Scope, it: ParametersHolder): GetHomeShortcutsUseCase {
+    fun createGetHomeShortcutsUseCase(scope: Scope, holder: ParametersHolder): GetHomeShortcutsUseCase {
         val repository = scope.get<HomeShortcutRepository>()
         return GetHomeShortcutsUseCase(repository = repository)
     }
 
-    fun createEventDetailUseCase(scope: Scope, it: ParametersHolder): EventDetailUseCase {
+    fun createEventDetailUseCase(scope: Scope, holder: ParametersHolder): EventDetailUseCase {
         val repository = scope.get<EventRepository>()
         return EventDetailUseCase(repository = repository)
     }
 
-    fun createGetKidsUseCase(scope: Scope, it: ParametersHolder): GetKidsUseCase {
+    fun createGetKidsUseCase(scope: Scope, holder: ParametersHolder): GetKidsUseCase {
         val repository = scope.get<KidsRepository>()
         return GetKidsUseCase(repository = repository)
     }
 
-    fun provideContentDetailUseCase(scope: Scope, it: ParametersHolder): ContentDetailUseCase {
+    fun provideContentDetailUseCase(scope: Scope, holder: ParametersHolder): ContentDetailUseCase {
         val repository = scope.get<ContentRepository>()
         return ContentDetailUseCase(repository = repository)
     }
