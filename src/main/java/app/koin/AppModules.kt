@@ -554,11 +554,11 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
         )
     }
 
-    // The destructured name cellId is passed on as the id of the journey detail. Callers supply
+    // The destructured journeyId is passed on as the id of the journey detail. Callers supply
     // whatever id the journey screen expects.
-    module.viewModel { (cellId: Long) ->
+    module.viewModel { (journeyId: Long) ->
         MyJourneyDetailViewModel(
-            id = cellId,
+            id = journeyId,
             detailUseCase = get(),
             cacheSource = get(),
             progressUseCase = get()
@@ -682,7 +682,7 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
         EventTransactionListViewModel(
             transactionListUseCase = get(),
             filterUseCase = get(),
-            sourceA = get()
+            transactionUseCase = get()
         )
     }
 
@@ -751,18 +751,18 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
 
     // The Int is handed to the constructor as requestId, and the pray and testimony definitions
     // take the same two parameters in the same order.
-    module.viewModel { (intValue: Int, feelingTypePresentation: FeelingTypePresentation) ->
+    module.viewModel { (requestId: Int, feelingTypePresentation: FeelingTypePresentation) ->
         FeelingPrayDialogViewModel(
-            requestId = intValue,
+            requestId = requestId,
             type = feelingTypePresentation,
             feelingRequestRep = get(),
             feelingRequestPresenter = FeelingPresenter()
         )
     }
 
-    module.viewModel { (intValue: Int, feelingTypePresentation: FeelingTypePresentation) ->
+    module.viewModel { (requestId: Int, feelingTypePresentation: FeelingTypePresentation) ->
         FeelingTestimonyViewModel(
-            requestId = intValue,
+            requestId = requestId,
             type = feelingTypePresentation,
             feelingRequestRep = get(),
             feelingRequestPresenter = FeelingPresenter()
@@ -777,11 +777,10 @@ private fun registerViewModels(module: org.koin.core.module.Module) {
         FeelingContentModel(feelingTypePresentation)
     }
 
-    // The parameter name matches the one in the lines above, but its type is
-    // FeelingSuccessPresentation, not FeelingTypePresentation. Callers must pass that type or the
-    // cast fails.
-    module.viewModel { (feelingTypePresentation: FeelingSuccessPresentation) ->
-        FeelingSuccessModel(feelingTypePresentation)
+    // The parameter's type is FeelingSuccessPresentation, not the FeelingTypePresentation of the
+    // lines above. Callers must pass that type or the cast fails.
+    module.viewModel { (success: FeelingSuccessPresentation) ->
+        FeelingSuccessModel(success)
     }
 
     module.viewModel {

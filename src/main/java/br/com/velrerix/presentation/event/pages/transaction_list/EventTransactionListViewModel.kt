@@ -8,5 +8,5 @@ import event.EventTransactionUseCase
 class EventTransactionListViewModel(
     transactionListUseCase: EventTransactionListUseCase,
     filterUseCase: EventTransactionFilterUseCase,
-    sourceA: EventTransactionUseCase
+    transactionUseCase: EventTransactionUseCase
 ) : ViewModel()
