@@ -12,7 +12,6 @@ abstract class BaseColoredStatusBarActivity : BaseActivity() {
     override fun setupToolbar(toolbar: Toolbar) {
         super.setupToolbar(toolbar)
 
-        val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // A translucent status bar would ignore statusBarColor, so that flag is cleared and the
         // window draws the bar background itself.

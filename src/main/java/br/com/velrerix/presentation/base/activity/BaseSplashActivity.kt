@@ -67,9 +67,8 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
 
         fun restartApp(context: Context) {
             val intent = Intent(context, SplashActivity::class.java)
-            val comp = intent.component
             // The restart intent clears the task and relaunches SplashActivity as its root.
-            val restartIntent = Intent.makeRestartActivityTask(comp)
+            val restartIntent = Intent.makeRestartActivityTask(intent.component)
             context.startActivity(restartIntent)
         }
     }

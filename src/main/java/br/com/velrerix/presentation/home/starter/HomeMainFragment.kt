@@ -105,7 +105,7 @@ open class HomeMainFragment : Fragment() {
 
         viewModel.homeState.observe(viewLifecycleOwner) { homeState ->
             when (homeState) {
-                is ContactSupportState.Success -> renderHomeUI(homeState.data as HomeUI)
+                is ContactSupportState.Success -> renderHomeUI(homeState.data)
                 is ContactSupportState.Loading -> showLoading()
                 is ContactSupportState.Error -> showError(homeState.message)
                 else -> Unit

@@ -503,9 +503,6 @@ abstract class HomeStarterActivity :
             MenuActionType.LOGOUT,
         ).toList()
 
-        // This is a mutable copy of the deny list. Only membership checks are made on it, so the
-        // set of excluded types is fixed at the four listed.
-        val tempDenyList = ArrayList(menuDenyList)
         val navigationMenu = binding.homeNavigationView.menu
         var itemIndex = 0
 
@@ -513,14 +510,14 @@ abstract class HomeStarterActivity :
         // items and the ids stay the indexes of the current list.
         navigationMenu.clear()
         menu.items.forEach { menuItem ->
-            val showMenuDivider: Int = if (tempDenyList.contains(menuItem.actionType)) 1 else 0
+            val groupId: Int = if (menuDenyList.contains(menuItem.actionType)) 1 else 0
             // Items in the deny list go into group 1 and all others into group 0. The index is
             // used as both the item id and the order, which onNavigationItemSelected relies on to
             // look the item up again.
-            navigationMenu.add(showMenuDivider, itemIndex, itemIndex, menuItem.title)
+            navigationMenu.add(groupId, itemIndex, itemIndex, menuItem.title)
 
             // Only group 0 items get an icon. Deny-listed entries are shown as plain text.
-            if (showMenuDivider == 0) {
+            if (groupId == 0) {
                 navigationMenu.getItem(itemIndex).setIcon(resources.getIdentifier(menuItem.icon.orEmpty(), "drawable", packageName))
             }
 
@@ -770,7 +767,6 @@ abstract class HomeStarterActivity :
                 10000 -> {
                     // This restarts the same activity with its current intent and no transition,
                     // so all state is rebuilt from scratch.
-                    val intent = this.intent
                     startActivity(intent)
                     finish()
                     overridePendingTransition(0, 0)
