@@ -186,9 +186,6 @@ abstract class HomeStarterActivity :
         }
     }
 
-    private fun setupNothing() {
-    }
-
     private fun setupLoadingDialog() {
         mLoadingDialog = LoadingDialog
             .Builder(this)
@@ -563,7 +560,6 @@ abstract class HomeStarterActivity :
         observeViewModels()
         observeShareContent()
         handleIntent(intent)
-        setupNothing()
         // The loading dialog and image picker are created here, after handleIntent. Upload results
         // and picker callbacks reach these lateinit fields, so they must exist before
         // observeImageUploadStatus starts.
