@@ -98,9 +98,9 @@ class CellManagementRepositoryImpl(
         return callSafely {
             val response = cellRemoteDataSource.getCellMemberProfiles(orderBy, fields, search, limit, offset, tertiarygroup)
 
-            val eletivePagedList = searchMemberCellMembershipPagedListResponseToEntity.map(response)
+            val memberProfilePage = searchMemberCellMembershipPagedListResponseToEntity.map(response)
 
-            Result.Success(eletivePagedList)
+            Result.Success(memberProfilePage)
         }
     }
 
