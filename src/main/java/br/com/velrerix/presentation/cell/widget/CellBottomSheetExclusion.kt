@@ -35,7 +35,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import br.com.velrerix.DrawableIds
-import br.com.velrerix.R.string as StringResources
+import br.com.velrerix.R
 import br.com.velrerix.presentation.cell.screens.cell_indication.CellIndicationViewModel
 
 import button.PrimaryButton
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 internal fun CellBottomSheetExclusion(
     modifier: Modifier = Modifier,
     viewModel: CellIndicationViewModel,
-    cellId: Long,
+    contactId: Long,
     setBottomSheetExclusionVisible: (Boolean) -> Unit,
 ) {
     // Skipping the partial state makes the sheet open fully, so the text field and buttons are
@@ -116,7 +116,7 @@ internal fun CellBottomSheetExclusion(
                     setBottomSheetExclusionVisible(false)
                     coroutineScope.launch { sheetState.hide() }
                 },
-                cellId = cellId,
+                contactId = contactId,
                 bottomPadding = bottomPadding,
             )
         },
@@ -127,7 +127,7 @@ internal fun CellBottomSheetExclusion(
 private fun CellBottomSheetExclusionContent(
     viewModel: CellIndicationViewModel,
     onClose: () -> Unit,
-    cellId: Long,
+    contactId: Long,
     bottomPadding: Dp,
 ) {
     // Text and error flag live only while this content is composed, so reopening the sheet starts
@@ -153,13 +153,13 @@ private fun CellBottomSheetExclusionContent(
 
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            text = stringResource(id = StringResources.cell_title_bottom_sheet_exclusion),
+            text = stringResource(id = R.string.cell_title_bottom_sheet_exclusion),
             style = AppTheme.typography.headingS.regular().bold(),
         )
 
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            text = stringResource(id = StringResources.cell_subtitle_bottom_sheet_exclusion),
+            text = stringResource(id = R.string.cell_subtitle_bottom_sheet_exclusion),
             style = AppTheme.typography.bodyS.regular(),
             textAlign = TextAlign.Center,
             color = AppTheme.colors.textSecondary,
@@ -167,19 +167,19 @@ private fun CellBottomSheetExclusionContent(
 
         InputTextField(
             value = textValue.value,
-            placeholder = stringResource(id = StringResources.cell_title_placeholder_bottom_sheet_exclusion),
-            helperText = stringResource(id = StringResources.cell_content_hint_placeholder_bottom_sheet_exclusion),
+            placeholder = stringResource(id = R.string.cell_title_placeholder_bottom_sheet_exclusion),
+            helperText = stringResource(id = R.string.cell_content_hint_placeholder_bottom_sheet_exclusion),
             onChange = { text ->
                 textValue.value = text
                 showError.value = false
             },
             isError = showError.value,
-            errorText = stringResource(id = StringResources.cell_close_contact_error_place_holder),
+            errorText = stringResource(id = R.string.cell_close_contact_error_place_holder),
         )
 
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            text = stringResource(id = StringResources.cell_confirm_title_bottom_sheet_exclusion),
+            text = stringResource(id = R.string.cell_confirm_title_bottom_sheet_exclusion),
             style = AppTheme.typography.bodyS.regular(),
             textAlign = TextAlign.Center,
             color = AppTheme.colors.textSecondary,
@@ -190,7 +190,7 @@ private fun CellBottomSheetExclusionContent(
         ) {
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(id = StringResources.cell_indication_confirm_button_bottom_sheet),
+                text = stringResource(id = R.string.cell_indication_confirm_button_bottom_sheet),
                 onClick = {
                     if (textValue.value.isEmpty()) {
                         showError.value = true
@@ -198,7 +198,7 @@ private fun CellBottomSheetExclusionContent(
                     }
 
                     viewModel.closeIndicationContact(
-                        cellIndicationId = cellId,
+                        cellIndicationId = contactId,
                         indicationStatus = "closed",
                         indicationJustification = textValue.value,
                     )
@@ -208,7 +208,7 @@ private fun CellBottomSheetExclusionContent(
 
             SecondaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(id = StringResources.cell_indication_recuse_button_bottom_sheet),
+                text = stringResource(id = R.string.cell_indication_recuse_button_bottom_sheet),
                 onClick = onClose,
             )
 

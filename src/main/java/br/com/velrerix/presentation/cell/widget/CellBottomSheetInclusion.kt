@@ -42,7 +42,7 @@ fun CellBottomSheetInclusion(
     modifier: Modifier = Modifier,
     viewModel: CellIndicationViewModel,
     setBottomSheetInclusionVisible: (Boolean) -> Unit,
-    cellId: Long,
+    contactId: Long,
 ) {
     // With partial expansion skipped, the sheet is either fully expanded or hidden, so a single
     // hide() call always takes it off screen.
@@ -61,7 +61,7 @@ fun CellBottomSheetInclusion(
             onClose = {
                 hideBottomSheet(setBottomSheetInclusionVisible, coroutineScope, sheetState)
             },
-            cellId = cellId
+            contactId = contactId
         )
     }
 }
@@ -88,7 +88,7 @@ private fun hideBottomSheet(
 private fun CellBottomSheetContent(
     viewModel: CellIndicationViewModel,
     onClose: () -> Unit,
-    cellId: Long
+    contactId: Long
 ) {
     // Conteúdo do bottom sheet aqui
     Column(
@@ -122,7 +122,7 @@ private fun CellBottomSheetContent(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.cell_indication_confirm_button_bottom_sheet),
                 onClick = {
-                    confirmInclusion(viewModel, cellId, onClose)
+                    confirmInclusion(viewModel, contactId, onClose)
                 }
             )
             // Refusing only closes the sheet and sends nothing to the view model.
@@ -142,9 +142,9 @@ private fun CellBottomSheetContent(
  * The conclude request is fired and the sheet closes right away; nothing here waits for its
  * result, so a failure must be surfaced by the view model.
  */
-private fun confirmInclusion(viewModel: CellIndicationViewModel, cellId: Long, onClose: () -> Unit) {
+private fun confirmInclusion(viewModel: CellIndicationViewModel, contactId: Long, onClose: () -> Unit) {
     // The status is passed as the literal "concluded"; any other status would need a separate call
     // site.
-    viewModel.includeMyCell(cellId, "concluded")
+    viewModel.includeMyCell(contactId, "concluded")
     onClose()
 }

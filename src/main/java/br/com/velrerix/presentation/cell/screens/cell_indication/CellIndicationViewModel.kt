@@ -182,8 +182,8 @@ class CellIndicationViewModel(
                     // Order matters: the indication is copied into contacts while it is still in
                     // the indications list, because the next line removes it from there. Swapping
                     // the two calls would make this lookup fail.
-                    addCellIndicationToList(cellIndicationId)
-                    addCellContactToAllList(cellIndicationId)
+                    copyIndicationToContacts(cellIndicationId)
+                    removeIndication(cellIndicationId)
                     startContactFlow.emit(ContactSupportState.Success(it))
                 }
         }
@@ -202,7 +202,7 @@ class CellIndicationViewModel(
                 .collect {
                     // On success the contact leaves the local list, so no reload is needed to hide
                     // it.
-                    addCellContactToList(cellContactId)
+                    removeContact(cellContactId)
                     includeFlow.emit(ContactSupportState.Success(it))
                 }
         }
@@ -225,36 +225,36 @@ class CellIndicationViewModel(
                 .collect {
                     // The indication id is used to find a contact, so the lookup only succeeds
                     // when a contact carries that same id.
-                    addCellContactToList(cellIndicationId)
+                    removeContact(cellIndicationId)
                     closeFlow.emit(ContactSupportState.Success(it))
                 }
         }
     }
 
     // Removes the matching entry from the contacts list
-    private fun addCellContactToList(cellId: Long) {
+    private fun removeContact(contactId: Long) {
         cellListState.update {
             // A contact not in the list (e.g. loaded for another cell) leaves it unchanged: the
             // server call succeeded, and a throw here would escape the catch above collect.
-            it.copy(contacts = it.contacts.filterNot { item -> item.id == cellId })
+            it.copy(contacts = it.contacts.filterNot { item -> item.id == contactId })
         }
     }
 
     // Removes the matching entry from the indications list
-    private fun addCellContactToAllList(cellId: Long) {
+    private fun removeIndication(indicationId: Long) {
         cellListState.update {
             // This removes the entry that the line before has just copied into contacts; an absent
             // id changes nothing.
-            it.copy(indications = it.indications.filterNot { item -> item.id == cellId })
+            it.copy(indications = it.indications.filterNot { item -> item.id == indicationId })
         }
     }
 
     // Appends the matching indication to the contacts list
-    private fun addCellIndicationToList(cellId: Long) {
+    private fun copyIndicationToContacts(indicationId: Long) {
         cellListState.update {
             // The contacts list grows by the same object taken from indications. The two lists
             // hold one shared element until the next line removes it from indications.
-            it.copy(contacts = it.contacts + it.indications.filter { item -> item.id == cellId })
+            it.copy(contacts = it.contacts + it.indications.filter { item -> item.id == indicationId })
         }
     }
 }

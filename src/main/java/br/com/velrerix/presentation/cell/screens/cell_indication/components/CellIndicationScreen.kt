@@ -114,10 +114,10 @@ fun CellIndicationScreen(cellId: Long, navController: NavHostController, viewMod
     }
 
     including?.let { id ->
-        CellBottomSheetInclusion(viewModel = viewModel, setBottomSheetInclusionVisible = { if (!it) including = null }, cellId = id)
+        CellBottomSheetInclusion(viewModel = viewModel, setBottomSheetInclusionVisible = { if (!it) including = null }, contactId = id)
     }
     closing?.let { id ->
-        CellBottomSheetExclusion(viewModel = viewModel, cellId = id, setBottomSheetExclusionVisible = { if (!it) closing = null })
+        CellBottomSheetExclusion(viewModel = viewModel, contactId = id, setBottomSheetExclusionVisible = { if (!it) closing = null })
     }
     LoadingDialog(visible = actions.any { it is ContactSupportState.Loading }, title = stringResource(R.string.loading))
     actions.forEach { state ->

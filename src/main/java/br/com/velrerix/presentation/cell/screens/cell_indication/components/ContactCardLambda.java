@@ -25,19 +25,19 @@ public final class ContactCardLambda implements Function2 {
         } else {
             // Unlike the indication card, this one passes false for the boolean flag and 1 as the
             // final default mask, so fewer parameters fall back to defaults.
-            CellIndicationScreenKt.RenderContactCard(null, "", "Paulo Ribeiro", "paulo.ribeiro@mail.example", "(11) 99999-9999", CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_contact_start_button, $composer, 0), 5, CellIndicationContactOption.EMAIL, () -> invoke$lambda$0(), false, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 918777264, 438, 1);
+            CellIndicationScreenKt.RenderContactCard(null, "", "Paulo Ribeiro", "paulo.ribeiro@mail.example", "(11) 99999-9999", CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_contact_start_button, $composer, 0), 5, CellIndicationContactOption.EMAIL, () -> onButtonClick(), false, () -> onInclude(), () -> onExclude(), $composer, 918777264, 438, 1);
         }
     }
 
-    private static final Unit invoke$lambda$0() {
+    private static final Unit onButtonClick() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$1() {
+    private static final Unit onInclude() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$2() {
+    private static final Unit onExclude() {
         return Unit.INSTANCE;
     }
 

@@ -18,11 +18,11 @@ public final class IndexPickerLambda implements Function2 {
         } else {
             // Lambdas on the main thread receive a boxed Integer, which is unboxed here before the
             // no-op handler runs.
-            CellIndicationScreenKt.TypeSelector(it -> invoke$lambda$0((Integer) it), $composer, 6);
+            CellIndicationScreenKt.TypeSelector(it -> onSelected(it), $composer, 6);
         }
     }
 
-    public static final Unit invoke$lambda$0(int it) {
+    public static final Unit onSelected(int index) {
         return Unit.INSTANCE;
     }
 

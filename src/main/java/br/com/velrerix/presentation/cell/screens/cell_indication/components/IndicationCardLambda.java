@@ -24,19 +24,19 @@ public final class IndicationCardLambda implements Function2 {
         } else {
             // The trailing integers are Compose changed and default bitmasks, so they must be
             // updated whenever the argument list changes.
-            CellIndicationScreenKt.RenderContactCard(null, "", "Clara Mendes", null, null, CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_indication_start_button, $composer, 0), 2, null, () -> invoke$lambda$0(), true, () -> invoke$lambda$1(), () -> invoke$lambda$2(), $composer, 818086320, 438, 281);
+            CellIndicationScreenKt.RenderContactCard(null, "", "Clara Mendes", null, null, CollectionsKt.listOf(new String[]{"Marcos & Helena", "Casais"}), StringResources_androidKt.stringResource(R.string.cell_indication_start_button, $composer, 0), 2, null, () -> onButtonClick(), true, () -> onInclude(), () -> onExclude(), $composer, 818086320, 438, 281);
         }
     }
 
-    public static final Unit invoke$lambda$0() {
+    public static final Unit onButtonClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$1() {
+    public static final Unit onInclude() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$2() {
+    public static final Unit onExclude() {
         return Unit.INSTANCE;
     }
 
