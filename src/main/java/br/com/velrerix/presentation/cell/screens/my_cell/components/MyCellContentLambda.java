@@ -12,40 +12,40 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MyCellContentLambda implements Function2 {
     public final Modifier modifier;
-    public final String name;
-    public final String leader;
+    public final String image;
+    public final String titleCell;
     public final long id;
-    public final String address;
+    public final String pendingReportMessage;
     public final int memberCount;
-    public final String meetingDay;
+    public final String pendingMaterialMessage;
     public final boolean isActive;
-    public final String meetingTime;
+    public final String pendingIndicationMessage;
     public final int capacity;
-    public final String description;
+    public final String currentMaterialReference;
     public final NavHostController navController;
     /**
      * These three flag fields are passed through unchanged to the same positions in the call.
      */
-    public final int inputFlags;
-    public final int layoutFlags;
-    public final int changedFlags;
+    public final int changed;
+    public final int changed1;
+    public final int defaultMask;
 
-    public MyCellContentLambda(Modifier modifier, String name, String leader, long id, String address, int memberCount, String meetingDay, boolean isActive, String meetingTime, int capacity, String description, NavHostController navController, int inputFlags, int layoutFlags, int changedFlags) {
+    public MyCellContentLambda(Modifier modifier, String image, String titleCell, long id, String pendingReportMessage, int memberCount, String pendingMaterialMessage, boolean isActive, String pendingIndicationMessage, int capacity, String currentMaterialReference, NavHostController navController, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
-        this.name = name;
-        this.leader = leader;
+        this.image = image;
+        this.titleCell = titleCell;
         this.id = id;
-        this.address = address;
+        this.pendingReportMessage = pendingReportMessage;
         this.memberCount = memberCount;
-        this.meetingDay = meetingDay;
+        this.pendingMaterialMessage = pendingMaterialMessage;
         this.isActive = isActive;
-        this.meetingTime = meetingTime;
+        this.pendingIndicationMessage = pendingIndicationMessage;
         this.capacity = capacity;
-        this.description = description;
+        this.currentMaterialReference = currentMaterialReference;
         this.navController = navController;
-        this.inputFlags = inputFlags;
-        this.layoutFlags = layoutFlags;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultMask = defaultMask;
     }
 
     /**
@@ -54,6 +54,6 @@ public final class MyCellContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return MyCellScreenKt.dashboardCellItemEntry(this.modifier, this.name, this.leader, this.id, this.address, this.memberCount, this.meetingDay, this.isActive, this.meetingTime, this.capacity, this.description, this.navController, this.inputFlags, this.layoutFlags, this.changedFlags, (Composer) p1, (Integer) p2);
+        return MyCellScreenKt.dashboardCellItemEntry(this.modifier, this.image, this.titleCell, this.id, this.pendingReportMessage, this.memberCount, this.pendingMaterialMessage, this.isActive, this.pendingIndicationMessage, this.capacity, this.currentMaterialReference, this.navController, this.changed, this.changed1, this.defaultMask, (Composer) p1, (Integer) p2);
     }
 }
