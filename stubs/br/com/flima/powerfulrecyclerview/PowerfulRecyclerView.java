@@ -78,21 +78,17 @@ public class PowerfulRecyclerView extends FrameLayout {
         onEmptyInflate = listener;
     }
 
-    /** Stops the loading indicator. */
-    public void s() {
-        progress.setVisibility(GONE);
-    }
-
     public void showLoading() {
         progress.setVisibility(VISIBLE);
     }
 
+    /** Stops the loading indicator. */
     public void hideLoading() {
-        s();
+        progress.setVisibility(GONE);
     }
 
     /** Hides the empty view until the adapter reports its items again. */
-    public void f() {
+    public void hideEmptyView() {
         if (emptyView != null) emptyView.setVisibility(GONE);
     }
 

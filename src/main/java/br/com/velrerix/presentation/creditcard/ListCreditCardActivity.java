@@ -105,8 +105,8 @@ public class ListCreditCardActivity extends BaseOldActivity {
      * The adapter is replaced with the service's current list for userId.
      */
     public final void refreshCards() {
-        cardList.s();
-        cardList.f();
+        cardList.hideLoading();
+        cardList.hideEmptyView();
         cardAdapter.setItems(CreditCardService.getCards(userId));
     }
 
