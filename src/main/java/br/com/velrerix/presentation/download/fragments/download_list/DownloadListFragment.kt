@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.com.velrerix.R.string as StringResources
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.download.Download
 import br.com.velrerix.domain.model.download.DownloadStatus
 import br.com.velrerix.domain.model.download.DownloadType
@@ -77,7 +77,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
                         requireContext().let { context ->
                             ToastHelper.show(
                                 context,
-                                getString(StringResources.download_error_no_download_file),
+                                getString(R.string.download_error_no_download_file),
                             )
                         }
                         return false
@@ -108,7 +108,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
             requireContext().let { context ->
                 ToastHelper.show(
                     context,
-                    getString(StringResources.download_error_one_download_at_time),
+                    getString(R.string.download_error_one_download_at_time),
                 )
             }
             return false
@@ -153,7 +153,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
     override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,
-        data: android.content.Intent?,
+        data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result refreshes the selected item.
@@ -379,7 +379,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
                             "https://$uri"
                         }
                     }
-                    val viewIntent = Intent("android.intent.action.VIEW", Uri.parse(uri))
+                    val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     startActivity(viewIntent)
                 }
             }
@@ -390,7 +390,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
                 downloadListModel?.refresh(downloadFileManagement)
                 ToastHelper.show(
                     requireContext(),
-                    getString(StringResources.download_list_open_file_error),
+                    getString(R.string.download_list_open_file_error),
                 )
             }
 
@@ -423,7 +423,7 @@ class DownloadListFragment : Fragment(), DownloadListListener, DownloadFileListe
         } else {
             ToastHelper.show(
                 requireContext(),
-                getString(StringResources.download_list_view_detail_error),
+                getString(R.string.download_list_view_detail_error),
             )
         }
     }

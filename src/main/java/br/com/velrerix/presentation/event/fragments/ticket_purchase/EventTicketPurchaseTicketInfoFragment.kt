@@ -14,8 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import br.com.velrerix.R.array as AppResourceIds
-import br.com.velrerix.R.string as StringResources
+import br.com.velrerix.R
 import br.com.velrerix.presentation.event.model.EventTicketInfoFieldFileModel
 import br.com.velrerix.presentation.event.model.EventTicketFileResult
 import br.com.velrerix.presentation.event.model.EventTicketPurchaseModel
@@ -53,12 +52,12 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
     private fun showPermissionRationaleDialog(request: PermissionRequest) {
         AlertDialogBuilder.create(
             requireContext(),
-            getString(StringResources.label_confirm),
-            getString(StringResources.request_permission_read_external_storage_rationale),
+            getString(R.string.label_confirm),
+            getString(R.string.request_permission_read_external_storage_rationale),
             { dialog, which -> onRationaleCancel(request, dialog, which) },
-            getString(StringResources.label_no),
+            getString(R.string.label_no),
             { dialog, which -> onRationaleConfirm(request, dialog, which) },
-            getString(StringResources.label_yes),
+            getString(R.string.label_yes),
         ).show()
     }
 
@@ -91,7 +90,7 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
         } else {
             ToastHelper.show(
                 requireContext(),
-                getString(StringResources.signing_up_event_fill_form_ticket_error_downloading_file),
+                getString(R.string.signing_up_event_fill_form_ticket_error_downloading_file),
             )
         }
 
@@ -101,12 +100,12 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
 
     private fun onOpenChooseFileOptionsDenied() = ToastHelper.show(
         requireContext(),
-        getString(StringResources.request_permission_read_external_storage_denied),
+        getString(R.string.request_permission_read_external_storage_denied),
     )
 
     private fun onOpenChooseFileOptionsAskAgain() = ToastHelper.show(
         requireContext(),
-        getString(StringResources.request_permission_read_external_storage_never_ask),
+        getString(R.string.request_permission_read_external_storage_never_ask),
     )
 
     private fun onOpenChooseFileOptionsRationale(request: PermissionRequest) = showPermissionRationaleDialog(request)
@@ -166,7 +165,7 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
                 startActivityForResult(intent, TOOK_PICTURE_REQUEST)
             } catch (e: IOException) {
                 e.printStackTrace()
-                ToastHelper.show(requireContext(), getString(StringResources.event_ticket_file_error))
+                ToastHelper.show(requireContext(), getString(R.string.event_ticket_file_error))
             }
         }
     }
@@ -185,10 +184,10 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
     private fun showPickImageDialog(eventTicketInfoFieldFileModel: EventTicketInfoFieldFileModel) {
         AlertDialogBuilder.createListDialog(
             requireContext(),
-            getString(StringResources.update_register_dialog_pick_image_title),
+            getString(R.string.update_register_dialog_pick_image_title),
             { dialog, which -> dismissDialog(dialog, which) },
-            getString(StringResources.label_cancel),
-            AppResourceIds.update_register_dialog_pick_image_options,
+            getString(R.string.label_cancel),
+            R.array.update_register_dialog_pick_image_options,
         ) { dialog, which -> onPickImageOptionSelected(eventTicketInfoFieldFileModel, dialog, which) }.show()
     }
 
@@ -209,16 +208,16 @@ class EventTicketPurchaseTicketInfoFragment : Fragment(), FileDownloadCallback {
         )
     }
 
-    private fun handleUploadState(status: Resource<*>) {
-        when (status.status) {
+    private fun handleUploadState(state: Resource<*>) {
+        when (state.status) {
             // Only an UploadedFile payload marks the field as uploaded; any other data on SUCCESS
             // leaves the field state as it was.
-            Status.SUCCESS -> (status.data as? UploadedFile)?.let {
+            Status.SUCCESS -> (state.data as? UploadedFile)?.let {
                 fileModel?.updateFileState(Resource.success(EventTicketFileResult(it)))
             }
             // A missing error is replaced with a bare Throwable so the field always receives an
             // error state.
-            Status.ERROR -> fileModel?.updateFileState(Resource.error(status.error ?: Throwable()))
+            Status.ERROR -> fileModel?.updateFileState(Resource.error(state.error ?: Throwable()))
             Status.LOADING -> fileModel?.updateFileState(Resource.loading())
             Status.EMPTY_RESPONSE -> fileModel?.updateFileState(Resource.emptyResponse())
         }
