@@ -39,7 +39,7 @@ class BibleFragmentViewModel(
         // Builds the verse reference, e.g. "1-3, 5"
         var n = 0 // last appended verse number
         var nHasRange = false
-        var t: StringBuilder = StringBuilder()
+        var reference: StringBuilder = StringBuilder()
 
         // Verses are used in the given order; the reference is only compact when numbers arrive
         // ascending.
@@ -51,22 +51,22 @@ class BibleFragmentViewModel(
 
             // 0 marks that no verse has been seen yet, which assumes verse numbers are positive.
             if (n == 0) {
-                t = StringBuilder(it.number.toString())
+                reference = StringBuilder(it.number.toString())
             } else if (it.number - n == 1) {
                 if (nHasRange) {
                     // Only the part after the last dash changes, so "1-2" becomes "1-3" for verse
                     // 3.
-                    t.replace(t.lastIndexOf("-") + 1, t.length, it.number.toString())
+                    reference.replace(reference.lastIndexOf("-") + 1, reference.length, it.number.toString())
                 } else {
-                    t.append("-")
-                    t.append(it.number.toString())
+                    reference.append("-")
+                    reference.append(it.number.toString())
                     nHasRange = true
                 }
             } else {
                 // A gap, a duplicate or a lower number starts a new comma-separated item and ends
                 // any open range.
-                t.append(", ")
-                t.append(it.number.toString())
+                reference.append(", ")
+                reference.append(it.number.toString())
                 nHasRange = false
             }
 
@@ -79,7 +79,7 @@ class BibleFragmentViewModel(
         // The chapter comes from BibleReadingState at call time, not from the verses passed in.
         locationSb.append(BibleReadingState.currentChapter())
         locationSb.append(":")
-        locationSb.append(t)
+        locationSb.append(reference)
 
         // With an empty list this returns a blank line followed by "Book chapter:" with no
         // reference.

@@ -100,7 +100,7 @@ class ContactUsFragment : BaseFragment() {
      * Goes from the success panel back to an empty form; the loading view is already hidden by
      * resetForm.
      */
-    private fun showLoditDialog() {
+    private fun showForm() {
         with(binding) {
             successContainer.visibility = View.GONE
             formContainer.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class ContactUsFragment : BaseFragment() {
     private fun setupRetryButton() {
         with(binding) {
             newMessageButton.setOnClickListener {
-                showLoditDialog()
+                showForm()
             }
         }
     }

@@ -178,11 +178,10 @@ class KidsCheckInViewModel(
                 reservationsFlow,
                 availableClassroomsFlow
             ) { reservationsPage, children ->
-                val updated = uiState.value.copy(
+                uiState.value.copy(
                     reservations = reservationsPage.data,
                     kids = children.data
                 )
-                updated
             }
                 .onStart { loadState.emit(ContactSupportState.Loading()) }
                 .catch { error -> loadState.emit(ContactSupportState.Error(error.message ?: "")) }

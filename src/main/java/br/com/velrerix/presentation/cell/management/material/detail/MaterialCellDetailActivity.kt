@@ -129,7 +129,7 @@ class MaterialCellDetailActivity : BaseActivity() {
         // Files go to the app's own documents folder plus a fixed subfolder; %s is replaced with
         // the material's file name, for example ".../Documents/Material_de_Célula/guide.pdf". When
         // the external files dir is unavailable, path is null and the pattern starts with "null".
-        filePattern = "$path${"/Material_de_Célula/"}%s"
+        filePattern = "$path/Material_de_Célula/%s"
     }
 
     override fun onDestroy() {
